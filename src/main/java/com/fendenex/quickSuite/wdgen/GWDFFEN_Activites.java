@@ -1,0 +1,10 @@
+package com.fendenex.quickSuite.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Activites. Its fields and code are not part of these sources.
+ */
+public class GWDFFEN_Activites extends WDFenetre
+{
+}

@@ -1,0 +1,10 @@
+package com.fendenex.quickSuite.wdgen;
+
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+
+/**
+ * Window FEN_Res_Activites. Its fields and code are not part of these sources.
+ */
+public class GWDFFEN_Res_Activites extends WDFenetre
+{
+}
