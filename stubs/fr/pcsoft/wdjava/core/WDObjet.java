@@ -204,7 +204,7 @@ public abstract class WDObjet {
 	}
 
 	private static boolean entier(WDObjet o) {
-		return o instanceof WDEntier4 || o instanceof WDEntier8 || o instanceof WDBooleen;
+		return o instanceof WDEntier8 || o instanceof WDBooleen;
 	}
 
 	private static WDObjet resultat(double d, boolean entier) {

@@ -3,33 +3,16 @@ package fr.pcsoft.wdjava.core.types;
 
 import fr.pcsoft.wdjava.core.WDObjet;
 
-public class WDEntier4 extends WDObjet {
-	private int valeur;
-
+public class WDEntier4 extends WDEntier8 {
 	public WDEntier4() {
 	}
 
 	public WDEntier4(int valeur) {
-		this.valeur = valeur;
+		super(valeur);
 	}
 
 	public WDEntier4(WDObjet valeur) {
 		setValeur(valeur);
-	}
-
-	@Override
-	public boolean isNumerique() {
-		return true;
-	}
-
-	@Override
-	public String getString() {
-		return Integer.toString(valeur);
-	}
-
-	@Override
-	public double getDouble() {
-		return valeur;
 	}
 
 	@Override
@@ -39,6 +22,6 @@ public class WDEntier4 extends WDObjet {
 
 	@Override
 	public WDObjet copie() {
-		return new WDEntier4(valeur);
+		return new WDEntier4((int) valeur);
 	}
 }

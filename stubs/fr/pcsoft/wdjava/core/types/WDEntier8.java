@@ -4,7 +4,7 @@ package fr.pcsoft.wdjava.core.types;
 import fr.pcsoft.wdjava.core.WDObjet;
 
 public class WDEntier8 extends WDObjet {
-	private long valeur;
+	protected long valeur;
 
 	public WDEntier8() {
 	}
