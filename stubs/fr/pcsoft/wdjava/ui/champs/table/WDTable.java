@@ -93,10 +93,6 @@ public class WDTable extends WDChamp {
 		selection = ligne;
 	}
 
-	public int getSelection() {
-		return selection;
-	}
-
 	@Override
 	public WDObjet get(Object ligne) {
 		int l = of(ligne).getInt();
