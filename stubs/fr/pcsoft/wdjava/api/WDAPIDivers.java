@@ -50,7 +50,7 @@ public final class WDAPIDivers {
 	}
 
 	public static void champClone(Object source, String nouveauNom) {
-		WDChamp original = source instanceof WDChamp ? (WDChamp) source : WDIndirection.champ(WDObjet.of(source).getString());
+		WDChamp original = WDIndirection.champ(source);
 		original.getFenetre().ajouter(nouveauNom, original.cloner(nouveauNom));
 	}
 

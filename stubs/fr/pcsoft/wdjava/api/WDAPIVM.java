@@ -3,7 +3,6 @@
 package fr.pcsoft.wdjava.api;
 
 import fr.pcsoft.wdjava.core.WDIndirection;
-import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.WDHote;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -56,7 +55,7 @@ public final class WDAPIVM {
 
 	/** Runs a field's click (18) or row selection (33) code; a name finds the field in the current window. */
 	public static void executeTraitement(Object champ, int traitement) {
-		WDChamp c = champ instanceof WDChamp ? (WDChamp) champ : WDIndirection.champ(WDObjet.of(champ).getString());
+		WDChamp c = WDIndirection.champ(champ);
 		Runnable code;
 		if (traitement == TRT_CLIC) {
 			code = c::clicSurBoutonGauche;

@@ -15,7 +15,12 @@ public final class WDIndirection {
 		return champ(WDObjet.of(nom).getString());
 	}
 
-	public static WDChamp champ(String nom) {
+	/** The field itself, or the field that a name gives. */
+	public static WDChamp champ(Object champOuNom) {
+		if (champOuNom instanceof WDChamp) {
+			return (WDChamp) champOuNom;
+		}
+		String nom = WDObjet.of(champOuNom).getString();
 		WDChamp c = chercher(nom);
 		if (c == null) {
 			throw new WDException("Le champ " + nom + " n'existe pas");

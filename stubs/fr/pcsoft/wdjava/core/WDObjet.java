@@ -112,10 +112,6 @@ public abstract class WDObjet {
 		return compare(of(autre)) == 0;
 	}
 
-	public boolean opEgal(Object autre) {
-		return opEgal(autre, 0);
-	}
-
 	public boolean opDiff(Object autre) {
 		return compare(of(autre)) != 0;
 	}

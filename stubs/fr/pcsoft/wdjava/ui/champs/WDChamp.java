@@ -115,7 +115,7 @@ public abstract class WDChamp extends WDObjet implements Cloneable {
 
 	@Override
 	public void setValeur(WDObjet v) {
-		valeur = (v instanceof WDChamp ? ((WDChamp) v).getValeur() : v).copie();
+		valeur = v.copie();
 	}
 
 	@Override
@@ -158,7 +158,7 @@ public abstract class WDChamp extends WDObjet implements Cloneable {
 			case PROP_EXISTE:
 				throw new WDException("Propriété " + p + " en lecture seule");
 			default:
-				proprietes.put(p, (o instanceof WDChamp ? ((WDChamp) o).getValeur() : o).copie());
+				proprietes.put(p, o.copie());
 		}
 	}
 

@@ -22,7 +22,6 @@ import fr.pcsoft.wdjava.ui.menu.WDMenuContextuel;
 
 public abstract class WDFenetre extends WDChamp {
 	private final Map<String, WDChamp> champs = new LinkedHashMap<>();
-	private final Map<String, WDObjet> globales = new LinkedHashMap<>();
 	private final List<int[]> agencements = new ArrayList<>();
 	private int agencement = -1;
 	private boolean ouverte;
@@ -107,8 +106,8 @@ public abstract class WDFenetre extends WDChamp {
 	public void ajouterMenuContextuel(WDMenuContextuel menu) {
 	}
 
+	/** Nothing reads a window's globals by name here. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable) {
-		globales.put(nom, variable);
 	}
 
 	protected void initExecProcLocale(String procedure) {
@@ -174,7 +173,6 @@ public abstract class WDFenetre extends WDChamp {
 
 	public void ouvrir(WDObjet[] parametres) {
 		champs.clear();
-		globales.clear();
 		agencements.clear();
 		agencement = -1;
 		proprietes = new EnumMap<>(EWDPropriete.class);
