@@ -144,9 +144,12 @@ public class GWDFFEN_Document extends WDFenetre {
 			WDObjet	vWD_strHeure=new WDChaineU();
 			WDObjet	vWD_Destinataire=new WDChaineU();
 			try	{
-				vWD_Requete.setValeur("SELECT\r\nIDDocument,\r\nCheminDocument,\r\nDescriptionDocument,\r\nFKIDImplEcoleDocument,\r\nFKIDParentDocument,\r\nFKIDEleveDocument,\r\nDate_Format(DateCreationDocument,'%Y%m%d'),\r\nDate_Format(DateCreationDocument,'%H%i%s')\r\nFROM Document\r\nLEFT JOIN Facture ON Document.IDDocument = Facture.IDDocumentFacture \r\nLEFT JOIN NDC ON Document.IDDocument = NDC.IDDocumentNDC\r\nWHERE \r\nFacture.IDDocumentFacture IS NULL AND\r\nNDC.IDDocumentNDC IS NULL AND\r\nDocument.VisiblePortailON = 1 AND\r\nDocument.PageAccueilPortailON = 0 AND\r\n(Document.FKIDArticleShopDocument IS NULL OR Document.FKIDArticleShopDocument = 0) AND\r\n(Document.FKIDDevoirDocument IS NULL OR Document.FKIDDevoirDocument = 0 ) AND\r\n(Document.FKIDParentDocument= {ParamIDParent} OR\r\nDocument.FKIDEleveDocument IN ({ParamListIDEleve}) OR\r\nDocument.FKIDImplEcoleDocument IN ({ParamListIDImpl})) AND\r\nDateCreationDocument BETWEEN str_to_date('{DtDebScol}','%Y%m%d') AND str_to_date('{DtFinScol}','%Y%m%d')");
+				vWD_Requete.setValeur("SELECT\r\nIDDocument,\r\nCheminDocument,\r\nDescriptionDocument,\r\nFKIDImplEcoleDocument,\r\nFKIDParentDocument,\r\nFKIDEleveDocument,\r\nDate_Format(DateCreationDocument,'%Y%m%d'),\r\nDate_Format(DateCreationDocument,'%H%i%s')\r\nFROM Document\r\nLEFT JOIN Facture ON Document.IDDocument = Facture.IDDocumentFacture \r\nLEFT JOIN NDC ON Document.IDDocument = NDC.IDDocumentNDC\r\nWHERE \r\nFacture.IDDocumentFacture IS NULL AND\r\nNDC.IDDocumentNDC IS NULL AND\r\nDocument.VisiblePortailON = 1 AND\r\nDocument.PageAccueilPortailON = 0 AND\r\n(Document.FKIDArticleShopDocument IS NULL OR Document.FKIDArticleShopDocument = 0) AND\r\n(Document.FKIDDevoirDocument IS NULL OR Document.FKIDDevoirDocument = 0 ) AND\r\n(Document.FKIDParentDocument= {ParamIDParent} OR\r\nDocument.FKIDEleveDocument IN ({ParamListIDEleve}) OR\r\nDocument.FKIDImplEcoleDocument IN ({ParamListIDImpl})) AND\r\nDATE(DateCreationDocument) BETWEEN str_to_date('{DtDebScol}','%Y%m%d') AND str_to_date('{DtFinScol}','%Y%m%d')");
+				// NULL keeps each IN list valid for a parent with no pupils.
+				vWD_strIDEleve.
+				setValeur("NULL,");
 				vWD_strIdImpl.
-				setValeur("");
+				setValeur("NULL,");
 				WDObjet	vWD_Temp1=new WDEntier4(WDAPITable.tableOccurrence(mWD_TABLE_Eleves));
 				WDObjet	vWD_i=new WDEntier4(1);
 				while (vWD_i.opInfEgal(vWD_Temp1)) 
@@ -355,8 +358,9 @@ public class GWDFFEN_Document extends WDFenetre {
 							}
 						}
 					}
+					// The parent's name comes from TABLE_Elèves, which has no row without pupils.
 					else if (vWD_LeType.
-						opEgal(2, 0)	) 
+						opEgal(2, 0) && WDAPITable.tableOccurrence(mWD_TABLE_Eleves).opDiff(0)	) 
 					{
 						if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
 						{

@@ -2227,10 +2227,10 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				// selected columns feed the invoice row in this order, and the unnamed subquery is
 				// column 12. BETWEEN includes both 1 August and 31 July. Rows with
 				// DtPassageIrrecouvrable set are left out.
-				vWD_Requete.setValeur("SELECT\r\nIdFacture,\r\nNumFacture,\r\nDtFacture,\r\nMontantFacture,\r\nPayeeONFacture,\r\nCommStructFacture,\r\nNumCptBanqueImplEcole,\r\nBicImplEcole,\r\nFKIDEleveFacture,\r\nDtEcheanceFacture,\r\nDigitealUUID,\r\n(SELECT PrenomEleve FROM Eleve WHERE Facture.FKIDEleveFacture = Eleve.IDEleve),\r\nIDDocumentFacture\r\nFROM\r\nFacture\r\nWHERE\r\nFKIDParentFacture = {IDParent} AND\r\nDtFacture BETWEEN str_to_date('{DtDebScol}','%Y%m%d') AND str_to_date('{DtFinScol}','%Y%m%d') AND\r\n(IDDocumentFacture IS NOT NULL OR IdDocumentFacture <> 0) AND\r\nDtPassageIrrecouvrable IS NULL");
+				vWD_Requete.setValeur("SELECT\r\nIdFacture,\r\nNumFacture,\r\nDtFacture,\r\nMontantFacture,\r\nPayeeONFacture,\r\nCommStructFacture,\r\nNumCptBanqueImplEcole,\r\nBicImplEcole,\r\nFKIDEleveFacture,\r\nDtEcheanceFacture,\r\nDigitealUUID,\r\n(SELECT PrenomEleve FROM Eleve WHERE Facture.FKIDEleveFacture = Eleve.IDEleve),\r\nIDDocumentFacture\r\nFROM\r\nFacture\r\nWHERE\r\nFKIDParentFacture = {IDParent} AND\r\nDtFacture BETWEEN str_to_date('{DtDebScol}','%Y%m%d') AND str_to_date('{DtFinScol}','%Y%m%d') AND\r\n(IDDocumentFacture IS NOT NULL AND IdDocumentFacture <> 0) AND\r\nDtPassageIrrecouvrable IS NULL");
 				// Uses the same placeholders and selects 8 columns. The subquery gives the number
 				// of the related invoice as column 7.
-				vWD_RequeteNDC.setValeur("SELECT\r\nIDNDC,\r\nNumNDC,\r\nDtNDC,\r\nMontantNDC,\r\nPayeeONNDC,\r\nFKIDEleveNDC,\r\n(SELECT NumFacture FROM Facture WHERE NDC.FKIDFactureNDC = Facture.IDFacture),\r\nIDDocumentNDC\r\nFROM\r\nNDC\r\nWHERE\r\nFKIDParentNDC = {IDParent} AND\r\nDtNDC BETWEEN str_to_date('{DtDebScol}','%Y%m%d') AND str_to_date('{DtFinScol}','%Y%m%d') AND\r\n(IDDocumentNDC is NOT Null OR IdDocumentNDC <> 0)");
+				vWD_RequeteNDC.setValeur("SELECT\r\nIDNDC,\r\nNumNDC,\r\nDtNDC,\r\nMontantNDC,\r\nPayeeONNDC,\r\nFKIDEleveNDC,\r\n(SELECT NumFacture FROM Facture WHERE NDC.FKIDFactureNDC = Facture.IDFacture),\r\nIDDocumentNDC\r\nFROM\r\nNDC\r\nWHERE\r\nFKIDParentNDC = {IDParent} AND\r\nDtNDC BETWEEN str_to_date('{DtDebScol}','%Y%m%d') AND str_to_date('{DtFinScol}','%Y%m%d') AND\r\n(IDDocumentNDC is NOT Null AND IdDocumentNDC <> 0)");
 				
 				// Both controls are emptied together, because ZR_Fact's row indices are only valid
 				// against the table contents they were built from.
@@ -2262,10 +2262,13 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				}
 				else if (WDAPIVM.enModeTest().getBoolean())
 				{
-					// Outside test mode a failed query is not reported, and the table simply gets
-					// no invoice rows.
+					// In test mode a failed query is traced; outside it, its error is shown.
 					WDAPISQLWS.sqlInfoGene();
 					WDAPITrace.trace(WDAPISQL.Erreur.opPlus("\r\n").opPlus(WDAPISQL.MesErreur));
+				}
+				else
+				{
+					GWDCPCOL_ProceduresGlobales.fWD_erreur_SQL();
 				}
 				// REQ1 is closed here so that the credit-note query can reuse the name.
 				WDAPISQLWS.sqlFerme("REQ1");
@@ -2291,6 +2294,10 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				{
 					WDAPISQLWS.sqlInfoGene();
 					WDAPITrace.trace(WDAPISQL.Erreur.opPlus("\r\n").opPlus(WDAPISQL.MesErreur));
+				}
+				else
+				{
+					GWDCPCOL_ProceduresGlobales.fWD_erreur_SQL();
 				}
 				WDAPISQLWS.sqlFerme("REQ1");
 				// Sorts descending on COL_Date, so invoices and credit notes are interleaved

@@ -2,6 +2,7 @@ package com.fendenex.quickSuite.wdgen;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
@@ -32,6 +33,10 @@ class FenFacturesTest {
 		facture("F6", -30, "30.00", 1, 1, 1, null, null, null);
 		Base.sql("INSERT INTO NDC (NumNDC, DtNDC, MontantNDC, PayeeONNDC, FKIDEleveNDC, FKIDFactureNDC, FKIDParentNDC, IDDocumentNDC)"
 				+ " SELECT 'N1', ?, 20.00, 0, 1, IDFacture, 1, 21 FROM Facture WHERE NumFacture = 'F1'", DEBUT.plusDays(90));
+		// Without a document (id 0), an invoice or credit note is not listed.
+		facture("F7", 85, "7.00", 0, 1, 1, null, null, null);
+		Base.sql("UPDATE Facture SET IDDocumentFacture = 0 WHERE NumFacture = 'F7'");
+		Base.sql("INSERT INTO NDC (NumNDC, DtNDC, FKIDParentNDC, IDDocumentNDC) VALUES ('N2', ?, 1, 0)", DEBUT.plusDays(95));
 	}
 
 	private static void facture(String num, int jour, String montant, int payee, int eleve, int parent, LocalDate echeance,
@@ -84,6 +89,17 @@ class FenFacturesTest {
 		assertEquals("[Quick School Suite] Aucune facture ou note de crédit pour l'année scolaire sélectionnée\n",
 				appli.executer("set Langue FR", "select COMBO_AnneeScolaire 5"));
 		assertEquals("FEN_Factures2", Appli.fenetre().getNom());
+	}
+
+	@Test
+	void uneRequeteQuiEchoueAfficheLErreurSQL() throws Exception {
+		Base.sql("RENAME TABLE Facture TO Facture_cache");
+		try {
+			String sortie = Appli.demarrer().executer("set IDParent 1", "open FEN_Factures2");
+			assertTrue(sortie.startsWith("[Quick School Suite] ") && sortie.contains("Facture' doesn't exist\n"), sortie);
+		} finally {
+			Base.sql("RENAME TABLE Facture_cache TO Facture");
+		}
 	}
 
 	@Test
