@@ -42,6 +42,16 @@ final class Base {
 		}
 	}
 
+	/** What parent 1 opening the window prints while the table is missing, as when a query fails. */
+	static String ouvrirSansTable(String table, String fenetre) throws Exception {
+		sql("RENAME TABLE " + table + " TO " + table + "_cache");
+		try {
+			return Appli.demarrer().executer("set IDParent 1", "open " + fenetre);
+		} finally {
+			sql("RENAME TABLE " + table + "_cache TO " + table);
+		}
+	}
+
 	/** 1 August that starts the current school year, which ends on 31 July. */
 	static LocalDate debutAnneeScolaire() {
 		LocalDate d = LocalDate.now();

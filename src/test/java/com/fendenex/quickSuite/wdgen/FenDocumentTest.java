@@ -136,13 +136,7 @@ class FenDocumentTest {
 
 	@Test
 	void uneRequeteQuiEchoueAfficheLErreurSQL() throws Exception {
-		Base.sql("RENAME TABLE Document TO Document_cache");
-		try {
-			Appli appli = Appli.demarrer();
-			String sortie = appli.executer("set IDParent 1", "open FEN_Document");
-			assertTrue(sortie.startsWith("[Quick School Suite] ") && sortie.contains("Document' doesn't exist\n"), sortie);
-		} finally {
-			Base.sql("RENAME TABLE Document_cache TO Document");
-		}
+		String sortie = Base.ouvrirSansTable("Document", "FEN_Document");
+		assertTrue(sortie.startsWith("[Quick School Suite] ") && sortie.contains("Document' doesn't exist\n"), sortie);
 	}
 }

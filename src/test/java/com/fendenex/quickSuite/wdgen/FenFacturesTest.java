@@ -93,13 +93,8 @@ class FenFacturesTest {
 
 	@Test
 	void uneRequeteQuiEchoueAfficheLErreurSQL() throws Exception {
-		Base.sql("RENAME TABLE Facture TO Facture_cache");
-		try {
-			String sortie = Appli.demarrer().executer("set IDParent 1", "open FEN_Factures2");
-			assertTrue(sortie.startsWith("[Quick School Suite] ") && sortie.contains("Facture' doesn't exist\n"), sortie);
-		} finally {
-			Base.sql("RENAME TABLE Facture_cache TO Facture");
-		}
+		String sortie = Base.ouvrirSansTable("Facture", "FEN_Factures2");
+		assertTrue(sortie.startsWith("[Quick School Suite] ") && sortie.contains("Facture' doesn't exist\n"), sortie);
 	}
 
 	@Test
