@@ -88,12 +88,12 @@ public class GWDFFEN_Document extends WDFenetre {
 				vWD_Requete.setValeur("SELECT \r\nParent_Eleve.FKIDParent AS FKIDParent, \r\nParent_Eleve.FKIDEleve AS FKIDEleve,   \r\nEleve.IDEleve AS IDEleve, \r\nEleve.NomEleve AS NomEleve,      \r\nEleve.PrenomEleve AS PrenomEleve,      \r\nEleve.TypeTarifEleve AS TypeTarifEleve, \r\nEleve.PourCentReductionPersoEleve AS PourCentReductionPersoEleve, \r\nGrClasse.FKIDImplEcoleGrClasse AS FKIDImplEcoleGrClasse,\r\nEleve.FKIDGrClasseEleve AS FKIDGrClasseEleve,\r\n(SELECT ImplEcole.NomImplEcole FROM ImplEcole WHERE IDImplecole = GrClasse.FKIDImplEcoleGrClasse),\r\n(SELECT Parent.NomParent from Parent WHERE IDParent = Parent_Eleve.FKIDParent),\r\n(SELECT Parent.PrenomParent from Parent WHERE IDParent = Parent_Eleve.FKIDParent)\r\nFROM \r\nEleve, \r\nParent_Eleve, \r\nGrClasse\r\nWHERE \r\nGrClasse.IDGrClasse = Eleve.FKIDGrClasseEleve\r\nAND          Eleve.IDEleve = Parent_Eleve.FKIDEleve\r\nAND\r\n(\r\nParent_Eleve.FKIDParent = {ParamIDParent}\r\n)\r\n");
 				vWD_Requete.
 				setValeur(WDAPIChaine.remplace(vWD_Requete, new WDChaineU("{ParamIDParent}"), 
-				((WDObjet) new WDChaineU("'")).
+				new WDChaineU("'").
 				opPlus(GWDPQuick_School_Suite.getInstance().vWD_IDParent).
 				opPlus("'")));
 				if (WDAPIVM.enModeTest().getBoolean()) 
 				{
-					WDAPITrace.trace(((WDObjet) new WDChaineU("Liste Eleve \r\n")).
+					WDAPITrace.trace(new WDChaineU("Liste Eleve \r\n").
 					opPlus(vWD_Requete));
 				}
 				if (WDAPISQLWS.sqlExec(vWD_Requete.getString(), "REQ2").getBoolean()) 
@@ -164,14 +164,14 @@ public class GWDFFEN_Document extends WDFenetre {
 				}
 				vWD_strIDEleve.
 				setValeur(WDAPIChaine.gauche(vWD_strIDEleve, 
-				((WDObjet) WDAPIChaine.taille(vWD_strIDEleve)).opMoins(1).getInt()));
+				WDAPIChaine.taille(vWD_strIDEleve).opMoins(1).getInt()));
 				vWD_strIdImpl.
 				setValeur(WDAPIChaine.gauche(vWD_strIdImpl, 
-				((WDObjet) WDAPIChaine.taille(vWD_strIdImpl)).opMoins(1).getInt()));
+				WDAPIChaine.taille(vWD_strIdImpl).opMoins(1).getInt()));
 				WDAPITable.tableSupprimeTout(mWD_TABLE_Document);
 				vWD_Requete.
 				setValeur(WDAPIChaine.remplace(vWD_Requete, new WDChaineU("{ParamIDParent}"), 
-				((WDObjet) new WDChaineU("'")).
+				new WDChaineU("'").
 				opPlus(GWDPQuick_School_Suite.getInstance().vWD_IDParent).
 				opPlus("'")));
 				vWD_Requete.
@@ -184,7 +184,7 @@ public class GWDFFEN_Document extends WDFenetre {
 				setValeur(WDAPIChaine.remplace(vWD_Requete, new WDChaineU("{DtFinScol}"), vWD_DtFinScol));
 				if (WDAPIVM.enModeTest().getBoolean()) 
 				{
-					WDAPITrace.trace(((WDObjet) new WDChaineU("Requête Document : \r\n")).
+					WDAPITrace.trace(new WDChaineU("Requête Document : \r\n").
 					opPlus(vWD_Requete));
 				}
 				if (WDAPISQLWS.sqlExec(vWD_Requete.getString(), "REQ2").getBoolean()) 
@@ -222,9 +222,9 @@ public class GWDFFEN_Document extends WDFenetre {
 							WDAPITable.tableAjouteLigne(mWD_TABLE_Document, new Object[]{WDAPISQLWS.sqlLitCol("REQ2", 1) 
 									, WDAPIChaine.droite(WDAPISQLWS.sqlLitCol("REQ2", 2) 
 									, 
-									((WDObjet) WDAPIChaine.
+									WDAPIChaine.
 									taille(WDAPISQLWS.sqlLitCol("REQ2", 2)) 
-									).opMoins(WDAPIChaine.position(WDAPISQLWS.sqlLitCol("REQ2", 2) 
+									.opMoins(WDAPIChaine.position(WDAPISQLWS.sqlLitCol("REQ2", 2) 
 									, new WDChaineU("\\"), WDAPIChaine.taille(WDAPISQLWS.sqlLitCol("REQ2", 2)).getInt() 
 									, 1) 
 									).getInt()), WDAPISQLWS.sqlLitCol("REQ2", 3) 
@@ -240,7 +240,7 @@ public class GWDFFEN_Document extends WDFenetre {
 						}
 						if (WDAPIVM.enModeTest().getBoolean()) 
 						{
-							WDAPITrace.trace(((WDObjet) new WDChaineU("Table Document : ")).
+							WDAPITrace.trace(new WDChaineU("Table Document : ").
 							opPlus(mWD_TABLE_Document.get(WDAPITable.tableOccurrence(mWD_TABLE_Document))));
 						}
 					}
@@ -335,25 +335,25 @@ public class GWDFFEN_Document extends WDFenetre {
 							if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" pour l'implantation ")).
+								setValeur(new WDChaineU(" pour l'implantation ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_NomImpl.get(vWD_index)));
 							}
 							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" voor implantatie ")).
+								setValeur(new WDChaineU(" voor implantatie ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_NomImpl.get(vWD_index)));
 							}
 							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" zur Implantation ")).
+								setValeur(new WDChaineU(" zur Implantation ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_NomImpl.get(vWD_index)));
 							}
 							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" for implantation ")).
+								setValeur(new WDChaineU(" for implantation ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_NomImpl.get(vWD_index)));
 							}
 						}
@@ -365,25 +365,25 @@ public class GWDFFEN_Document extends WDFenetre {
 						if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
 						{
 							vWD_Destinataire.
-							setValeur(((WDObjet) new WDChaineU(" pour le parent ")).
+							setValeur(new WDChaineU(" pour le parent ").
 							opPlus(mWD_TABLE_Eleves.mWD_COL_NomPrenomParent.get(1)));
 						}
 						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
 						{
 							vWD_Destinataire.
-							setValeur(((WDObjet) new WDChaineU(" voor de ouder ")).
+							setValeur(new WDChaineU(" voor de ouder ").
 							opPlus(mWD_TABLE_Eleves.mWD_COL_NomPrenomParent.get(1)));
 						}
 						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
 						{
 							vWD_Destinataire.
-							setValeur(((WDObjet) new WDChaineU(" für die Eltern ")).
+							setValeur(new WDChaineU(" für die Eltern ").
 							opPlus(mWD_TABLE_Eleves.mWD_COL_NomPrenomParent.get(1)));
 						}
 						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
 						{
 							vWD_Destinataire.
-							setValeur(((WDObjet) new WDChaineU(" for the parent ")).
+							setValeur(new WDChaineU(" for the parent ").
 							opPlus(mWD_TABLE_Eleves.mWD_COL_NomPrenomParent.get(1)));
 						}
 					}
@@ -398,28 +398,28 @@ public class GWDFFEN_Document extends WDFenetre {
 							if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" pour l'élève ")).
+								setValeur(new WDChaineU(" pour l'élève ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Nom.get(vWD_index)).opPlus(" ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Prenom.get(vWD_index)));
 							}
 							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" voor de student ")).
+								setValeur(new WDChaineU(" voor de student ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Nom.get(vWD_index)).opPlus(" ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Prenom.get(vWD_index)));
 							}
 							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" für den Studenten ")).
+								setValeur(new WDChaineU(" für den Studenten ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Nom.get(vWD_index)).opPlus(" ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Prenom.get(vWD_index)));
 							}
 							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
 							{
 								vWD_Destinataire.
-								setValeur(((WDObjet) new WDChaineU(" for the student ")).
+								setValeur(new WDChaineU(" for the student ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Nom.get(vWD_index)).opPlus(" ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Prenom.get(vWD_index)));
 							}
@@ -459,7 +459,7 @@ public class GWDFFEN_Document extends WDFenetre {
 					if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
-								, ((WDObjet) new WDChaineU("Publié le ")).
+								, new WDChaineU("Publié le ").
 								opPlus(vWD_strDate).opPlus(" à ").opPlus(vWD_strHeure).opPlus(vWD_Destinataire)
 								, mWD_TABLE_Document.mWD_COL_Desc.get(vWD_j)
 						});
@@ -467,7 +467,7 @@ public class GWDFFEN_Document extends WDFenetre {
 					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
-								, ((WDObjet) new WDChaineU("Geplaatst op ")).
+								, new WDChaineU("Geplaatst op ").
 								opPlus(vWD_strDate).opPlus(" om ").opPlus(vWD_strHeure).opPlus(vWD_Destinataire)
 								, mWD_TABLE_Document.mWD_COL_Desc.get(vWD_j)
 						});
@@ -475,7 +475,7 @@ public class GWDFFEN_Document extends WDFenetre {
 					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
-								, ((WDObjet) new WDChaineU("Gepostet am ")).
+								, new WDChaineU("Gepostet am ").
 								opPlus(vWD_strDate).opPlus(" um ").opPlus(vWD_strHeure).opPlus(vWD_Destinataire)
 								, mWD_TABLE_Document.mWD_COL_Desc.get(vWD_j)
 						});
@@ -483,7 +483,7 @@ public class GWDFFEN_Document extends WDFenetre {
 					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
-								, ((WDObjet) new WDChaineU("Posted on ")).
+								, new WDChaineU("Posted on ").
 								opPlus(vWD_strDate).opPlus(" at ").opPlus(vWD_strHeure).opPlus(vWD_Destinataire)
 								, mWD_TABLE_Document.mWD_COL_Desc.get(vWD_j)
 						});
@@ -532,7 +532,7 @@ public class GWDFFEN_Document extends WDFenetre {
 			else
 			{
 				vWD_AnneeScolaire.
-				setValeur(((WDObjet) WDAPIDate.anneeEnCours()).
+				setValeur(WDAPIDate.anneeEnCours().
 				opPlus(1));
 			}
 			WDAPIListe.listeSupprimeTout(mWD_COMBO_AnneeScolaire);
@@ -555,23 +555,23 @@ public class GWDFFEN_Document extends WDFenetre {
 			if (WDAPIDate.moisEnCours().opInf(8)) 
 			{
 				vWD_DtDebScol.
-				setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).
+				setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().
 				opMoins(1).
 				opPlus("0801")
 				.getString(), "AAAAMMJJ"));
 				vWD_DtFinScol.
-				setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).
+				setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().
 				opPlus("0731")
 				.getString(), "AAAAMMJJ"));
 			}
 			else
 			{
 				vWD_DtDebScol.
-				setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).
+				setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().
 				opPlus("0801")
 				.getString(), "AAAAMMJJ"));
 				vWD_DtFinScol.
-				setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).
+				setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().
 				opPlus(1).
 				opPlus("0731")
 				.getString(), "AAAAMMJJ"));

@@ -2052,7 +2052,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			}
 			else
 			{
-				vWD_AnneeFin.setValeur(((WDObjet) WDAPIDate.anneeEnCours()).opPlus(1));
+				vWD_AnneeFin.setValeur(WDAPIDate.anneeEnCours().opPlus(1));
 			}
 			// Emptied first, so re-running init does not append a second set of years.
 			WDAPIListe.listeSupprimeTout(mWD_COMBO_AnneeScolaire);
@@ -2074,13 +2074,13 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			// appended as text.
 			if (WDAPIDate.moisEnCours().opInf(8))
 			{
-				vWD_DtDebScol.setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).opMoins(1).opPlus("0801").getString(), "AAAAMMJJ"));
-				vWD_DtFinScol.setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0731").getString(), "AAAAMMJJ"));
+				vWD_DtDebScol.setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().opMoins(1).opPlus("0801").getString(), "AAAAMMJJ"));
+				vWD_DtFinScol.setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().opPlus("0731").getString(), "AAAAMMJJ"));
 			}
 			else
 			{
-				vWD_DtDebScol.setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).opPlus("0801").getString(), "AAAAMMJJ"));
-				vWD_DtFinScol.setValeur(WDAPIDate.chaineVersDate(((WDObjet) WDAPIDate.anneeEnCours()).opPlus(1).opPlus("0731").getString(), "AAAAMMJJ"));
+				vWD_DtDebScol.setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().opPlus("0801").getString(), "AAAAMMJJ"));
+				vWD_DtFinScol.setValeur(WDAPIDate.chaineVersDate(WDAPIDate.anneeEnCours().opPlus(1).opPlus("0731").getString(), "AAAAMMJJ"));
 			}
 			// Index 1 is the first entry added, the current school year, which matches the dates
 			// just set.

@@ -330,7 +330,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
 			super.setLettreAppel(0);
 			// Cadre du champ
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((byte)27, 9270314, 851968, -1, 2, 2, (byte)1, (byte)1, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2, 2, 1, 1, null), 0, 0, 0, 0);
 			super.setStyleFond(15329769);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -395,7 +395,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), -1, 0, 2236962);
 
-			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN((byte)1, -1, -1, -1, 2, 2, (byte)0, (byte)1, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2, 2, 0, 1, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -489,14 +489,14 @@ public class GWDFFEN_PDF extends WDFenetre
 			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0F, 2, 0, 1.0F, 0.0F), 0, 2236962);
 
 			// Cadre du champ
-			super.setCadreRepos(WDCadreFactory.creerCadre_GEN((byte)2, 15963681, 7542272, 15963681, 2, 2, (byte)1, (byte)1, null));
-			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN((byte)2, 15963681, 7542272, 15963681, 2, 2, (byte)1, (byte)1, null));
-			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN((byte)2, 15963681, 7542272, 15963681, 2, 2, (byte)1, (byte)1, null));
-			super.setCadreGrise(WDCadreFactory.creerCadre_GEN((byte)2, 15963681, 7542272, 15963681, 2, 2, (byte)1, (byte)1, null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2, 2, 1, 1, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2, 2, 1, 1, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2, 2, 1, 1, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2, 2, 1, 1, null));
 			// The 10-pixel margins match the _10_10_10_10 suffix on the background image name
 			// below.
 			super.setImageFond9Images(new int[]{1, 2, 1, 2, 2, 2, 1, 2, 1}, 10, 10, 10, 10);
-			super.setImageFond(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, (byte)1);
+			super.setImageFond(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
 
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);

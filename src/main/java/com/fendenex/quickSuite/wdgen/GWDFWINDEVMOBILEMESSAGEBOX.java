@@ -679,10 +679,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					WD_nHauteurInitiale.setValeur(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEURINITIALE));
 				
 					// Calcul de la Largeur max
-					WD_nLargeur.setValeur( (WDObjet)fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_INFO,vWD_szLibelle.getString(),1).opPlus( (WDObjet)new WDEntier4(10).opMult(WD_nAdjust)));
+					WD_nLargeur.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_INFO,vWD_szLibelle.getString(),1).opPlus( new WDEntier4(10).opMult(WD_nAdjust)));
 					// Title needs its text width plus its own left offset (18 at design time) plus
 					// the same 20 px margin that the message width gets from 10 × nAdjust.
-					WD_nLargeurTitre.setValeur( (WDObjet)fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_Titre,vWD_szTitre.getString(),2).opPlus(mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)).opPlus( (WDObjet)new WDEntier4(10).opMult(WD_nAdjust)));
+					WD_nLargeurTitre.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_Titre,vWD_szTitre.getString(),2).opPlus(mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)).opPlus( new WDEntier4(10).opMult(WD_nAdjust)));
 					
 					if ( (WD_nLargeur.opInf(WD_nLargeurTitre)))  {
 						WD_nLargeur.setValeur(WD_nLargeurTitre);
@@ -697,7 +697,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					}
 				
 					// Redimension du libéllé Info
-					mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR,WD_nLargeur.opMoins( (WDObjet)new WDEntier4(10).opMult(WD_nAdjust)));
+					mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR,WD_nLargeur.opMoins( new WDEntier4(10).opMult(WD_nAdjust)));
 					// The label is narrowed and refilled before texteHauteur is called with it, so
 					// the height is measured at the width the label has at that moment.
 					mWD_LIB_INFO.setValeur(vWD_szLibelle);

@@ -447,29 +447,29 @@ public class GWDPQuick_School_Suite extends WDProjet
 			vWD_Langue.setValeur(WDAPIReg.iniLit("User",
 					"Langue",
 					"FR",
-					((WDObjet) WDAPIFichier.fRepEnCours()).opPlus("\\Param.ini").getString()
+					WDAPIFichier.fRepEnCours().opPlus("\\Param.ini").getString()
 					));
 			// FR, NL, DE and UK each select a nation; any other value falls through to the same
 			// nation as FR.
-			if (((WDObjet) vWD_Langue).opEgal("FR",0))
+			if (vWD_Langue.opEgal("FR",0))
 			{
 				WDAPIVM.nation(5);
 			}
 			else
 			{
-				if (((WDObjet) vWD_Langue).opEgal("NL",0))
+				if (vWD_Langue.opEgal("NL",0))
 				{
 					WDAPIVM.nation(12);
 				}
 				else
 				{
-					if (((WDObjet) vWD_Langue).opEgal("DE",0))
+					if (vWD_Langue.opEgal("DE",0))
 					{
 						WDAPIVM.nation(1);
 					}
 					else
 					{
-						if (((WDObjet) vWD_Langue).opEgal("UK",0))
+						if (vWD_Langue.opEgal("UK",0))
 						{
 							WDAPIVM.nation(3);
 						}
