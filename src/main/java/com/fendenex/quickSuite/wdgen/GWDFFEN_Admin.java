@@ -523,8 +523,6 @@ public class GWDFFEN_Admin extends WDFenetre {
 	public void declarerGlobale(WDObjet[] pEtendu) {
 		// Both extra arguments are passed as 0.
 		super.declarerGlobale( pEtendu, 0, 0) ;
-		if (pEtendu != null) {
-		}
 	}
 
 	/// <summary>

@@ -89,7 +89,7 @@ public class GWDFFEN_Document extends WDFenetre {
 				vWD_Requete.
 				setValeur(WDAPIChaine.remplace(vWD_Requete, new WDChaineU("{ParamIDParent}"), 
 				new WDChaineU("'").
-				opPlus(GWDPQuick_School_Suite.getInstance().vWD_IDParent).
+				opPlus(GWDPQuick_School_Suite.vWD_IDParent).
 				opPlus("'")));
 				if (WDAPIVM.enModeTest().getBoolean()) 
 				{
@@ -172,7 +172,7 @@ public class GWDFFEN_Document extends WDFenetre {
 				vWD_Requete.
 				setValeur(WDAPIChaine.remplace(vWD_Requete, new WDChaineU("{ParamIDParent}"), 
 				new WDChaineU("'").
-				opPlus(GWDPQuick_School_Suite.getInstance().vWD_IDParent).
+				opPlus(GWDPQuick_School_Suite.vWD_IDParent).
 				opPlus("'")));
 				vWD_Requete.
 				setValeur(WDAPIChaine.remplace(vWD_Requete, new WDChaineU("{ParamListIDImpl}"), vWD_strIdImpl));
@@ -332,25 +332,25 @@ public class GWDFFEN_Document extends WDFenetre {
 						mWD_TABLE_Document.mWD_COL_IdTypeDoc.get(vWD_j).getString()));
 						if (vWD_index.opDiff(-1)) 
 						{
-							if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
+							if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" pour l'implantation ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_NomImpl.get(vWD_index)));
 							}
-							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
+							else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" voor implantatie ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_NomImpl.get(vWD_index)));
 							}
-							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
+							else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" zur Implantation ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_NomImpl.get(vWD_index)));
 							}
-							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
+							else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" for implantation ").
@@ -362,25 +362,25 @@ public class GWDFFEN_Document extends WDFenetre {
 					else if (vWD_LeType.
 						opEgal(2, 0) && WDAPITable.tableOccurrence(mWD_TABLE_Eleves).opDiff(0)	) 
 					{
-						if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
+						if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur(new WDChaineU(" pour le parent ").
 							opPlus(mWD_TABLE_Eleves.mWD_COL_NomPrenomParent.get(1)));
 						}
-						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
+						else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur(new WDChaineU(" voor de ouder ").
 							opPlus(mWD_TABLE_Eleves.mWD_COL_NomPrenomParent.get(1)));
 						}
-						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
+						else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur(new WDChaineU(" für die Eltern ").
 							opPlus(mWD_TABLE_Eleves.mWD_COL_NomPrenomParent.get(1)));
 						}
-						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
+						else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur(new WDChaineU(" for the parent ").
@@ -395,28 +395,28 @@ public class GWDFFEN_Document extends WDFenetre {
 						mWD_TABLE_Document.mWD_COL_IdTypeDoc.get(vWD_j).getString()));
 						if (vWD_index.opDiff(-1)) 
 						{
-							if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
+							if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" pour l'élève ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Nom.get(vWD_index)).opPlus(" ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Prenom.get(vWD_index)));
 							}
-							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
+							else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" voor de student ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Nom.get(vWD_index)).opPlus(" ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Prenom.get(vWD_index)));
 							}
-							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
+							else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" für den Studenten ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Nom.get(vWD_index)).opPlus(" ").
 								opPlus(mWD_TABLE_Eleves.mWD_COL_Prenom.get(vWD_index)));
 							}
-							else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
+							else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0)) 
 							{
 								vWD_Destinataire.
 								setValeur(new WDChaineU(" for the student ").
@@ -427,22 +427,22 @@ public class GWDFFEN_Document extends WDFenetre {
 					}
 					else
 					{
-						if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
+						if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur("Destinataire non précisé");
 						}
-						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
+						else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur("Ontvanger niet opgegeven");
 						}
-						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
+						else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur("Empfänger nicht angegeben");
 						}
-						else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
+						else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0)) 
 						{
 							vWD_Destinataire.
 							setValeur("Recipient not specified");
@@ -456,7 +456,7 @@ public class GWDFFEN_Document extends WDFenetre {
 						vWD_NomDocument.
 						setValeur("NO_NAME");
 					}
-					if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
+					if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
 								, new WDChaineU("Publié le ").
@@ -464,7 +464,7 @@ public class GWDFFEN_Document extends WDFenetre {
 								, mWD_TABLE_Document.mWD_COL_Desc.get(vWD_j)
 						});
 					}
-					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
+					else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
 								, new WDChaineU("Geplaatst op ").
@@ -472,7 +472,7 @@ public class GWDFFEN_Document extends WDFenetre {
 								, mWD_TABLE_Document.mWD_COL_Desc.get(vWD_j)
 						});
 					}
-					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
+					else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
 								, new WDChaineU("Gepostet am ").
@@ -480,7 +480,7 @@ public class GWDFFEN_Document extends WDFenetre {
 								, mWD_TABLE_Document.mWD_COL_Desc.get(vWD_j)
 						});
 					}
-					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
+					else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0)) 
 					{
 						WDAPIZoneRepetee.zoneRepeteeAjouteLigne(mWD_ZR_Doc, new WDObjet[]{vWD_NomDocument, vWD_Image, mWD_TABLE_Document.mWD_COL_IDDoc.get(vWD_j)
 								, new WDChaineU("Posted on ").
@@ -505,10 +505,6 @@ public class GWDFFEN_Document extends WDFenetre {
 	}
 	public void declarerGlobale(WDObjet[] param) {
 		super.declarerGlobale(param,0,0);
-		int	i=0;
-		if (param!=null) {
-			i+=param.length;
-		}
 		try	{
 			super.ajouterVariableGlobale("DtDebScol",vWD_DtDebScol=new WDDate());
 			super.ajouterVariableGlobale("DtFinScol",vWD_DtFinScol=new WDDate());
@@ -3220,7 +3216,7 @@ public class GWDFFEN_Document extends WDFenetre {
 		public void selectionLigne() {
 			super.selectionLigne();
 			try	{
-				WDAPIFenetre.ouvreFille(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup, new WDObjet[]{GWDPQuick_School_Suite.getInstance().vWD_Msg_Popup_Load, });
+				WDAPIFenetre.ouvreFille(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup, new WDObjet[]{GWDPQuick_School_Suite.vWD_Msg_Popup_Load, });
 				vWD_DtFinScol.
 				setValeur(WDAPIDate.chaineVersDate(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE).
 				opPlus("0731")
@@ -3237,19 +3233,19 @@ public class GWDFFEN_Document extends WDFenetre {
 				}
 				if (WDAPITable.tableOccurrence(mWD_TABLE_Document).opEgal(0, 0)) 
 				{
-					if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("FR", 0)) 
+					if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0)) 
 					{
 						WDAPIDialogue.info("Il n'y a aucun document disponible pour l'année scolaire sélectionnée.");
 					}
-					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("NL", 0)) 
+					else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0)) 
 					{
 						WDAPIDialogue.info("Er zijn geen documenten beschikbaar voor het geselecteerde schooljaar.");
 					}
-					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("DE", 0)) 
+					else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0)) 
 					{
 						WDAPIDialogue.info("Für das gewählte Schuljahr sind keine Unterlagen vorhanden.");
 					}
-					else if (GWDPQuick_School_Suite.getInstance().vWD_Langue.opEgal("UK", 0)) 
+					else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0)) 
 					{
 						WDAPIDialogue.info("There are no documents available for the selected school year.");
 					}

@@ -198,7 +198,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 				// The loading popup opens as a child window, so this handler carries on while it
 				// is shown.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup, new WDObjet[] { GWDPQuick_School_Suite.getInstance().vWD_Msg_Popup_Load } );
+				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup, new WDObjet[] { GWDPQuick_School_Suite.vWD_Msg_Popup_Load } );
 				// The stored value is the end year; the school year runs from 1 August to 31 July
 				GWDFFEN_Factures2.this.vWD_DtFinScol.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).opPlus("0731").getString(), "AAAAMMJJ"));
 				// val turns the stored year into a number, so 1 is subtracted before "0801" is
@@ -2237,7 +2237,6 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				WDAPITable.tableSupprimeTout(mWD_TABLE_Fact);
 				WDAPIZoneRepetee.zoneRepeteeSupprimeTout(mWD_ZR_Fact);
 				
-				GWDPQuick_School_Suite.getInstance();
 				// The value of vWD_IDParent goes into the query text exactly as it is.
 				vWD_Requete.setValeur(WDAPIChaine.remplace(vWD_Requete, new WDChaineU("{IDParent}"), GWDPQuick_School_Suite.vWD_IDParent));
 				// The date goes in through its string form, which has to be AAAAMMJJ to match the
@@ -2272,7 +2271,6 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				}
 				// REQ1 is closed here so that the credit-note query can reuse the name.
 				WDAPISQLWS.sqlFerme("REQ1");
-				GWDPQuick_School_Suite.getInstance();
 				vWD_RequeteNDC.setValeur(WDAPIChaine.remplace(vWD_RequeteNDC, new WDChaineU("{IDParent}"), GWDPQuick_School_Suite.vWD_IDParent));
 				vWD_RequeteNDC.setValeur(WDAPIChaine.remplace(vWD_RequeteNDC, new WDChaineU("{DtDebScol}"), vWD_DtDebScol));
 				vWD_RequeteNDC.setValeur(WDAPIChaine.remplace(vWD_RequeteNDC, new WDChaineU("{DtFinScol}"), vWD_DtFinScol));
@@ -2312,7 +2310,6 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 					{
 						WDAPIFenetre.ferme(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup);
 					}
-					GWDPQuick_School_Suite.getInstance();
 					if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0))
 					{
 						WDAPIDialogue.info("Aucune facture ou note de crédit pour l\'année scolaire sélectionnée");
@@ -2371,7 +2368,6 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			
 			try
 			{
-				GWDPQuick_School_Suite.getInstance();
 				// The payment page language is only ever FR, NL or EN, and DE users get EN. For
 				// any other language the captions and the page language stay empty.
 				if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0))
@@ -2493,7 +2489,6 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			
 			try
 			{
-				GWDPQuick_School_Suite.getInstance();
 				if (!GWDPQuick_School_Suite.vWD_ModuleDigitealON.getBoolean())
 				{
 					return;

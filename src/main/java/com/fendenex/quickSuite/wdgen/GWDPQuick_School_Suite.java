@@ -16,7 +16,6 @@ import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.EWDInfoPlateforme;
 import fr.pcsoft.wdjava.core.application.WDAbstractLanceur;
 import fr.pcsoft.wdjava.core.application.WDProjet;
-import fr.pcsoft.wdjava.core.context.WDAppelContexte;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
 import fr.pcsoft.wdjava.core.erreur.WDException;
@@ -300,8 +299,6 @@ public class GWDPQuick_School_Suite extends WDProjet
 	 */
 	public GWDFIFI_PULL_TO_REFRESH getFI_PULL_TO_REFRESH()
 	{
-		// The context is fetched before the lookup below.
-		WDAppelContexte.getContexte();
 		GWDFIFI_PULL_TO_REFRESH lWD_CTX_FI_PULL_TO_REFRESH = (GWDFIFI_PULL_TO_REFRESH) WDContexte.getFenetreInterne("FI_PULL_TO_REFRESH");
 		if (lWD_CTX_FI_PULL_TO_REFRESH == null)
 		{
