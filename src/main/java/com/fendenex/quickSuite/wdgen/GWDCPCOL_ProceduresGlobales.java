@@ -125,13 +125,13 @@ public class GWDCPCOL_ProceduresGlobales extends WDCollProc
 			{
 				return;
 			}
-			if (WDAPIFichier.fExtraitChemin(vWD_Chemin.getString(), 8).opEgal(".pdf", 0))
+			if (WDAPIFichier.fExtraitChemin(vWD_Chemin.getString(), WDAPIFichier.EXTENSION).opEgal(".pdf", 0))
 			{
 				WDAPIFenetre.ouvreFille(GWDPQuick_School_Suite.getInstance().mWD_FEN_PDF, new WDObjet[]{vWD_Contenu});
 			}
 			else
 			{
-				vWD_Fichier.setValeur(WDAPIFichier.fRepEnCours().opPlus("\\").opPlus(WDAPIFichier.fExtraitChemin(vWD_Chemin.getString(), 12)));
+				vWD_Fichier.setValeur(WDAPIFichier.fRepEnCours().opPlus("\\").opPlus(WDAPIFichier.fExtraitChemin(vWD_Chemin.getString(), WDAPIFichier.FICHIER + WDAPIFichier.EXTENSION)));
 				WDAPIFichier.fSauveBuffer(vWD_Fichier.getString(), vWD_Contenu);
 				WDAPIDiversSTD.lanceAppliAssociee(vWD_Fichier.getString());
 			}

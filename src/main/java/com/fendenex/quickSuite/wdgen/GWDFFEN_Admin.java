@@ -101,8 +101,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setValeurInitiale( WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Refresh_IMG.png","D:\\Mes Projets Mobile\\Quick Suite\\Refresh_IMG.png","D:\\Mes Projets Mobile\\Quick Suite\\Refresh_IMG.png","D:\\Mes Projets Mobile\\Quick Suite\\Refresh_IMG.png"));
 			setPlan( 0);
 			setTailleMin( 0,0);
-			// 2147483647 is Integer.MAX_VALUE, so in practice no maximum size is imposed.
-			setTailleMax( 2147483647,2147483647);
+			setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial( true );
 			setAltitude( 5);
 			setAncrageInitial( 4,1000,1000,1000,1000,0, false );
@@ -181,7 +180,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setValeurInitiale( WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png","D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png","D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png","D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png"));
 			setPlan( 0);
 			setTailleMin( 0,0);
-			setTailleMax( 2147483647,2147483647);
+			setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial( true );
 			setAltitude( 1);
 			setAncrageInitial( 0,1000,1000,500,1000,0, false );
@@ -262,7 +261,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			// position on plan 0.
 			setPlan( 2);
 			setTailleMin( 0,0);
-			setTailleMax( 2147483647,2147483647);
+			setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial( true );
 			setAltitude( 2);
 			setAncrageInitial( 0,1000,1000,500,1000,0, false );
@@ -327,7 +326,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setImageEtat( 1);
 			setImageFondEtat( 5);
 			setTailleMin( 0,0);
-			setTailleMax( 2147483647,2147483647);
+			setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial( true );
 			setAltitude( 3);
 			setAncrageInitial( 0,1000,1000,1000,1000,0, false );
@@ -402,7 +401,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setTypeSaisie( 0);
 			setMasqueSaisie( new WDChaineU( WDChaineMultilangue.getString("0","0","0","0")) );
 			setTailleMin( 0,0);
-			setTailleMax( 2147483647,2147483647);
+			setTailleMax( Integer.MAX_VALUE,Integer.MAX_VALUE);
 			setVisibleInitial( true );
 			setAltitude( 4);
 			setAncrageInitial( 8,1000,1000,1000,1000,0, false );
@@ -536,8 +535,8 @@ public class GWDFFEN_Admin extends WDFenetre {
 		// instead of leaving init.
 		super.init();
 		try {
-			//  Exécute le traitement 18 de IMG_Refresh pour remplir le token de notification push 
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( mWD_IMG_Refresh, 18 ) ;  
+			//  Exécute le traitement de clic de IMG_Refresh pour remplir le token de notification push 
+			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( mWD_IMG_Refresh, fr.pcsoft.wdjava.api.WDAPIVM.TRT_CLIC ) ;  
 		
 		} catch (WDErreurNonFatale|WDException ex) { ex.catch_GEN(); }
 	}

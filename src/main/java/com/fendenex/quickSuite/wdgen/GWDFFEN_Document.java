@@ -226,14 +226,14 @@ public class GWDFFEN_Document extends WDFenetre {
 									taille(WDAPISQLWS.sqlLitCol("REQ2", 2)) 
 									.opMoins(WDAPIChaine.position(WDAPISQLWS.sqlLitCol("REQ2", 2) 
 									, new WDChaineU("\\"), WDAPIChaine.taille(WDAPISQLWS.sqlLitCol("REQ2", 2)).getInt() 
-									, 1) 
+									, WDAPIChaine.DEPUIS_FIN) 
 									).getInt()), WDAPISQLWS.sqlLitCol("REQ2", 3) 
 									, WDAPIDate.chaineVersDate(WDAPISQLWS.sqlLitCol("REQ2", 7) 
 									.getString(), "AAAAMMJJ")
 									, vWD_Type, WDAPISQLWS.sqlLitCol("REQ2", vWD_IndexCol.getInt()) 
 									, WDAPISQLWS.sqlLitCol("REQ2", 2) 
 									, WDAPIFichier.fExtraitChemin(WDAPISQLWS.sqlLitCol("REQ2", 2) 
-									.getString(), 8) 
+									.getString(), WDAPIFichier.EXTENSION) 
 									, WDAPIDate.chaineVersHeure(WDAPISQLWS.sqlLitCol("REQ2", 8) 
 									.getString(), "HHMMSS")
 							});
@@ -573,7 +573,7 @@ public class GWDFFEN_Document extends WDFenetre {
 				.getString(), "AAAAMMJJ"));
 			}
 			WDAPIListe.listeSelectPlus(mWD_COMBO_AnneeScolaire, new int[]{1});
-			WDAPIVM.executeTraitement(mWD_COMBO_AnneeScolaire, 33);
+			WDAPIVM.executeTraitement(mWD_COMBO_AnneeScolaire, WDAPIVM.TRT_SELECTION);
 		}
 		catch	(WDErreurNonFatale e)	{
 			e.catch_GEN();

@@ -2085,8 +2085,8 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			// Index 1 is the first entry added, the current school year, which matches the dates
 			// just set.
 			WDAPIListe.listeSelectPlus(mWD_COMBO_AnneeScolaire, new int[] {1});
-			// Runs event 33 of the combo while that first entry is selected.
-			WDAPIVM.executeTraitement(mWD_COMBO_AnneeScolaire, 33);
+			// Runs the combo's selection code while that first entry is selected.
+			WDAPIVM.executeTraitement(mWD_COMBO_AnneeScolaire, WDAPIVM.TRT_SELECTION);
 		}
 		catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
 			__wd_erreur_non_fatale.catch_GEN();

@@ -323,8 +323,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			super.setTailleInitiale(306, 555);
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			// 2147483647 is Integer.MAX_VALUE, so the size has no practical upper bound.
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(3);
 			super.setAncrageInitial(10, 1000, 1000, 1000, 1000, 0, false);
@@ -376,7 +375,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png","D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png","D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png","D:\\Mes Projets Mobile\\Quick Suite\\FLS01315.png"));
 			super.setPlan(1);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(1);
 			super.setAncrageInitial(0, 1000, 1000, 500, 1000, 0, false);
@@ -466,7 +465,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setVisibleInitial(true);
 			super.setAltitude(2);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);

@@ -1499,7 +1499,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setAltitude(10);
 			super.setNumTab(3);
 			super.setLettreAppel(65535);
@@ -1620,7 +1620,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setImageEtat(1);
 			super.setImageFondEtat(5);
 			super.setTailleMin(0, 0);
-			super.setTailleMax(2147483647, 2147483647);
+			super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 			super.setAltitude(11);
 			super.setAncrageInitial(5, 0, 1000, 1000, 1000, 0, false);
 			super.setNumTab(4);
@@ -1692,7 +1692,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			{
 				// Escape does the cancel button's click, so it returns that button's note, just
 				// like clicking it.
-				fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(vWD_gsNomBoutonAnnulation, 18);
+				fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(vWD_gsNomBoutonAnnulation, fr.pcsoft.wdjava.api.WDAPIVM.TRT_CLIC);
 				
 			}
 			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
