@@ -150,9 +150,9 @@ public class GWDFFEN_Document extends WDFenetre {
 				setValeur("NULL,");
 				vWD_strIdImpl.
 				setValeur("NULL,");
-				WDObjet	vWD_Temp1=new WDEntier4(WDAPITable.tableOccurrence(mWD_TABLE_Eleves));
+				WDObjet	vWD_NbEleve=new WDEntier4(WDAPITable.tableOccurrence(mWD_TABLE_Eleves));
 				WDObjet	vWD_i=new WDEntier4(1);
-				while (vWD_i.opInfEgal(vWD_Temp1)) 
+				while (vWD_i.opInfEgal(vWD_NbEleve)) 
 				{
 					vWD_strIDEleve.
 					setValeur(vWD_strIDEleve.

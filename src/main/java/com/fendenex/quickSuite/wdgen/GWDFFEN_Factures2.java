@@ -2358,13 +2358,13 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			WDObjet vWD_mEcheance = new WDChaineU();
 			WDObjet vWD_mEleve = new WDChaineU();
 			WDObjet vWD_mFactureLiee = new WDChaineU();
-			WDObjet vWD_Bouton2 = new WDChaineU();
-			WDObjet vWD_Bouton = new WDChaineU();
+			WDObjet vWD_LibellePaye = new WDChaineU();
+			WDObjet vWD_LibelleNonPaye = new WDChaineU();
 			WDObjet vWD_mPayer = new WDChaineU();
 			WDObjet vWD_URL = new WDChaineU();
 			WDObjet vWD_UUID = new WDChaineU();
 			WDObjet vWD_ONDigiteal = new WDBooleen();
-			WDObjet vWD_Langue2 = new WDChaineU();
+			WDObjet vWD_LanguePaiement = new WDChaineU();
 			
 			try
 			{
@@ -2372,27 +2372,27 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				// any other language the captions and the page language stay empty.
 				if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0))
 				{
-					vWD_Langue2.setValeur("FR");
-					vWD_Bouton2.setValeur("Payé");
-					vWD_Bouton.setValeur("Non payé");
+					vWD_LanguePaiement.setValeur("FR");
+					vWD_LibellePaye.setValeur("Payé");
+					vWD_LibelleNonPaye.setValeur("Non payé");
 				}
 				else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0))
 				{
-					vWD_Langue2.setValeur("NL");
-					vWD_Bouton2.setValeur("Betaald");
-					vWD_Bouton.setValeur("Onbetaald");
+					vWD_LanguePaiement.setValeur("NL");
+					vWD_LibellePaye.setValeur("Betaald");
+					vWD_LibelleNonPaye.setValeur("Onbetaald");
 				}
 				else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0))
 				{
-					vWD_Langue2.setValeur("EN");
-					vWD_Bouton2.setValeur("Bezahlt");
-					vWD_Bouton.setValeur("Unbezahlt");
+					vWD_LanguePaiement.setValeur("EN");
+					vWD_LibellePaye.setValeur("Bezahlt");
+					vWD_LibelleNonPaye.setValeur("Unbezahlt");
 				}
 				else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0))
 				{
-					vWD_Langue2.setValeur("EN");
-					vWD_Bouton2.setValeur("Paid");
-					vWD_Bouton.setValeur("Unpaid");
+					vWD_LanguePaiement.setValeur("EN");
+					vWD_LibellePaye.setValeur("Paid");
+					vWD_LibelleNonPaye.setValeur("Unpaid");
 				}
 				// Table rows are numbered from 1. With no rows the loop does not run.
 				WDEntier4 vWD_Max = new WDEntier4(WDAPITable.tableOccurrence(mWD_TABLE_Fact));
@@ -2441,19 +2441,19 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 					// other rows get the unpaid caption.
 					if (mWD_TABLE_Fact.mWD_COL_PayeON.get(vWD_Compte).getBoolean())
 					{
-						vWD_mPayer.setValeur(vWD_Bouton2);
+						vWD_mPayer.setValeur(vWD_LibellePaye);
 						vWD_ONDigiteal.setValeur(false);
 					}
 					else if (GWDPQuick_School_Suite.vWD_ModuleDigitealON.getBoolean() & vWD_UUID.opDiff(""))
 					{
 						vWD_ONDigiteal.setValeur(true);
 						// This address becomes IMG_Payer's value through ATT_IMG_Digiteal.
-						vWD_URL.setValeur(new WDChaineU("https://app.digiteal.eu/api/v1/payment-request/pay-button?invoiceUUID=").opPlus(vWD_UUID).opPlus("&language=").opPlus(vWD_Langue2));
+						vWD_URL.setValeur(new WDChaineU("https://app.digiteal.eu/api/v1/payment-request/pay-button?invoiceUUID=").opPlus(vWD_UUID).opPlus("&language=").opPlus(vWD_LanguePaiement));
 					}
 					else
 					{
 						vWD_ONDigiteal.setValeur(false);
-						vWD_mPayer.setValeur(vWD_Bouton);
+						vWD_mPayer.setValeur(vWD_LibelleNonPaye);
 					}
 					// Twelve values in ZR_Fact's attribute order. vWD_Compte becomes the block's
 					// table index. The two booleans are always opposite, so exactly one of
@@ -2483,9 +2483,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		initExecProcLocale("L_Payer");
 		try
 		{
-			WDObjet vWD_URL2 = new WDChaineU();
-			WDObjet vWD_UUID2 = new WDChaineU();
-			WDObjet vWD_Langue = new WDChaineU();
+			WDObjet vWD_URL = new WDChaineU();
+			WDObjet vWD_UUID = new WDChaineU();
+			WDObjet vWD_LanguePaiement = new WDChaineU();
 			
 			try
 			{
@@ -2495,10 +2495,10 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				}
 				// The block's LIB_IndiceTable value selects the TABLE_Fact row, the same index
 				// rule that BTN_IMG_Doc uses.
-				vWD_UUID2.setValeur(mWD_TABLE_Fact.mWD_COL_DigitiealUUID.get(mWD_ZR_Fact.mWD_LIB_IndiceTable));
+				vWD_UUID.setValeur(mWD_TABLE_Fact.mWD_COL_DigitiealUUID.get(mWD_ZR_Fact.mWD_LIB_IndiceTable));
 				// With an empty reference, an error is shown in the user's language and no page is
 				// opened.
-				if (GWDPQuick_School_Suite.vWD_ModuleDigitealON.getBoolean() & vWD_UUID2.opEgal("", 0))
+				if (GWDPQuick_School_Suite.vWD_ModuleDigitealON.getBoolean() & vWD_UUID.opEgal("", 0))
 				{
 					if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0))
 					{
@@ -2522,30 +2522,30 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				// Same mapping as in fWD_l_Aff_ZR_Fact_NDC: DE uses EN.
 				if (GWDPQuick_School_Suite.vWD_Langue.opEgal("FR", 0))
 				{
-					vWD_Langue.setValeur("FR");
+					vWD_LanguePaiement.setValeur("FR");
 				}
 				else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("NL", 0))
 				{
-					vWD_Langue.setValeur("NL");
+					vWD_LanguePaiement.setValeur("NL");
 				}
 				else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("DE", 0))
 				{
-					vWD_Langue.setValeur("EN");
+					vWD_LanguePaiement.setValeur("EN");
 				}
 				else if (GWDPQuick_School_Suite.vWD_Langue.opEgal("UK", 0))
 				{
-					vWD_Langue.setValeur("EN");
+					vWD_LanguePaiement.setValeur("EN");
 				}
-				// vWD_URL2 starts empty, so the result is vWD_URLRequeteDigiteal followed by the
+				// vWD_URL starts empty, so the result is vWD_URLRequeteDigiteal followed by the
 				// execute path, the reference and the language. vWD_URLRequeteDigiteal must end
 				// where "payment-request/..." can be appended directly.
-				vWD_URL2.setValeur(vWD_URL2.opPlus(GWDPQuick_School_Suite.vWD_URLRequeteDigiteal.opPlus("payment-request/pay-button/execute?invoiceUUID=").opPlus(vWD_UUID2).opPlus("&language=").opPlus(vWD_Langue)));
+				vWD_URL.setValeur(vWD_URL.opPlus(GWDPQuick_School_Suite.vWD_URLRequeteDigiteal.opPlus("payment-request/pay-button/execute?invoiceUUID=").opPlus(vWD_UUID).opPlus("&language=").opPlus(vWD_LanguePaiement)));
 				if (WDAPIVM.enModeTest().getBoolean())
 				{
-					WDAPITrace.trace(new WDChaineU("\r\nURL Digiteal : ").opPlus(vWD_URL2).opPlus("\r\n"));
+					WDAPITrace.trace(new WDChaineU("\r\nURL Digiteal : ").opPlus(vWD_URL).opPlus("\r\n"));
 				}
 				// Hands the address to the application the device associates with it.
-				WDAPIDiversSTD.lanceAppliAssociee(vWD_URL2.getString());
+				WDAPIDiversSTD.lanceAppliAssociee(vWD_URL.getString());
 			}
 			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
 				e.catch_GEN();

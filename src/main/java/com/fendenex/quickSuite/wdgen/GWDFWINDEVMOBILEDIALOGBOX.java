@@ -1035,8 +1035,8 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TAILLE, stSaisie.get("tailleSaisie"));
 				}
 				
-				// Types that _bEstNumriqueOuDateOuHeure accepts get horizontal alignment 2.
-				if (fWD__bEstNumriqueOuDateOuHeure(stSaisie.get("type")).getBoolean()) {
+				// Types that _bEstNumeriqueOuDateOuHeure accepts get horizontal alignment 2.
+				if (fWD__bEstNumeriqueOuDateOuHeure(stSaisie.get("type")).getBoolean()) {
 					
 					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CADRAGEHORIZONTAL, 2);
 					
@@ -1131,7 +1131,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				}
 				
 				
-				if (fWD__bEstNumriqueOuDateOuHeure(mWD_SAI_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPESAISIE)).getBoolean()) {
+				if (fWD__bEstNumeriqueOuDateOuHeure(mWD_SAI_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPESAISIE)).getBoolean()) {
 					
 					nLargeurCaractere.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_SAI_1, "0"));
 				}
@@ -1166,8 +1166,8 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 	/**
 	 * Returns true for types 1 to 4, which the callers treat as numeric, date or time input.
 	 */
-	public WDObjet fWD__bEstNumriqueOuDateOuHeure(WDObjet pType) {
-		initExecProcLocale("_bEstNumriqueOuDateOuHeure");
+	public WDObjet fWD__bEstNumeriqueOuDateOuHeure(WDObjet pType) {
+		initExecProcLocale("_bEstNum\u00e9riqueOuDateOuHeure");
 		
 		try {
 			

@@ -661,7 +661,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 				{
 					WDObjet WD_hBord = new WDEntier4 ();
 					WDObjet WD_nAdjust = new WDEntier4 ();
-					WDObjet WD_nHauteurInitiale = new WDEntier4 ();
+					WDObjet WD_nLargeurInitiale = new WDEntier4 ();
 					WDObjet WD_nLargeur = new WDEntier4 ();
 					WDObjet WD_nLargeurTitre = new WDEntier4 ();
 					WDObjet WD_nHauteur = new WDEntier4 ();
@@ -676,7 +676,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					WD_nAdjust.setValeur(2);
 				
 					// La largeur initiale du libellé L_Info
-					WD_nHauteurInitiale.setValeur(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEURINITIALE));
+					WD_nLargeurInitiale.setValeur(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEURINITIALE));
 				
 					// Calcul de la Largeur max
 					WD_nLargeur.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_INFO,vWD_szLibelle.getString(),1).opPlus( new WDEntier4(10).opMult(WD_nAdjust)));
@@ -689,11 +689,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					}
 					
 					
-					// Caps the width at the label's initial width, which nHauteurInitiale holds
-					// despite its name (276 at design time), so the window never grows wider than
-					// designed.
-					if ( (WD_nLargeur.opSup(WD_nHauteurInitiale)))  {
-						WD_nLargeur.setValeur(WD_nHauteurInitiale);
+					// Caps the width at the label's initial width (276 at design time), so the
+					// window never grows wider than designed.
+					if ( (WD_nLargeur.opSup(WD_nLargeurInitiale)))  {
+						WD_nLargeur.setValeur(WD_nLargeurInitiale);
 					}
 				
 					// Redimension du libéllé Info
