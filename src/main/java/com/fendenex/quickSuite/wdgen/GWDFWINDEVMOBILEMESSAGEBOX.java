@@ -1,15 +1,30 @@
 package com.fendenex.quickSuite.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
+import fr.pcsoft.wdjava.core.WDVarNonAllouee;
+import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDProjet;
+import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
+import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
+import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
 
 /**
  * Message box window that shows a title, a message and one of several button sets, chosen by the
  * nType parameter. Each button closes the window with its own return code.
  */
-public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre {
+public class GWDFWINDEVMOBILEMESSAGEBOX extends WDFenetre {
 
 	@Override
 	public String getNomGabarit() {
@@ -66,21 +81,21 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		return false;
 	}
 	
-	public com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDLIB_INFO mWD_LIB_INFO;
-	public com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_OK mWD_BTN_OK;
-	public com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_OUI mWD_BTN_OUI;
-	public com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_NON mWD_BTN_NON;
-	public com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_ANNULER mWD_BTN_ANNULER;
-	public com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDLIB_Titre mWD_LIB_Titre;
+	public GWDLIB_INFO mWD_LIB_INFO;
+	public GWDBTN_OK mWD_BTN_OK;
+	public GWDBTN_OUI mWD_BTN_OUI;
+	public GWDBTN_NON mWD_BTN_NON;
+	public GWDBTN_ANNULER mWD_BTN_ANNULER;
+	public GWDLIB_Titre mWD_LIB_Titre;
 	
 	@Override
-	public fr.pcsoft.wdjava.core.application.WDProjet getProjet() {
-		return com.fendenex.quickSuite.wdgen.GWDPQuick_School_Suite.getInstance();
+	public WDProjet getProjet() {
+		return GWDPQuick_School_Suite.getInstance();
 	}
 	
 	@Override
-	public fr.pcsoft.wdjava.core.application.IWDEnsembleElement getEnsemble() {
-		return com.fendenex.quickSuite.wdgen.GWDPQuick_School_Suite.getInstance().mWD_WMFAA;
+	public IWDEnsembleElement getEnsemble() {
+		return GWDPQuick_School_Suite.getInstance().mWD_WMFAA;
 	}
 	
 	@Override
@@ -93,10 +108,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 	 * Android activity hosting this window; it always hands back the project's single window
 	 * instance.
 	 */
-	public static class WDActiviteFenetre extends fr.pcsoft.wdjava.ui.activite.WDActivite  {
+	public static class WDActiviteFenetre extends WDActivite  {
 		@Override
-		protected fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre getFenetre() {
-			return com.fendenex.quickSuite.wdgen.GWDPQuick_School_Suite.getInstance().mWD_WINDEVMOBILEMESSAGEBOX;
+		protected WDFenetre getFenetre() {
+			return GWDPQuick_School_Suite.getInstance().mWD_WINDEVMOBILEMESSAGEBOX;
 		}
 	}
 	
@@ -104,12 +119,12 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 	@Override
 	protected void creerChamps() {
 		// Controls are created here so that initialiserObjet can configure them afterwards.
-		mWD_LIB_INFO = new com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDLIB_INFO();
-		mWD_BTN_OK = new com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_OK();
-		mWD_BTN_OUI = new com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_OUI();
-		mWD_BTN_NON = new com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_NON();
-		mWD_BTN_ANNULER = new com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDBTN_ANNULER();
-		mWD_LIB_Titre = new com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.GWDLIB_Titre();
+		mWD_LIB_INFO = new GWDLIB_INFO();
+		mWD_BTN_OK = new GWDBTN_OK();
+		mWD_BTN_OUI = new GWDBTN_OUI();
+		mWD_BTN_NON = new GWDBTN_NON();
+		mWD_BTN_ANNULER = new GWDBTN_ANNULER();
+		mWD_LIB_Titre = new GWDLIB_Titre();
 	}
 	
 	@Override
@@ -118,14 +133,14 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		super.setChecksum("1624951410");
 		super.setNom("WINDEVMOBILEMESSAGEBOX");
 		super.setType(1);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setBulle(WDChaineMultilangue.getString("",
 						"",
 						"",
 						""));
 		super.setMenuContextuelSysteme();
 		super.setCurseurSouris(0);
 			super.setNote("",
-						fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+						WDChaineMultilangue.getString("",
 						"",
 						"",
 						""));
@@ -135,7 +150,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		// Design size 307 × 172. The resize procedure adds or removes the difference between the
 		// message label's design size and its computed size.
 		super.setTailleInitiale(307,172);
-			super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Titre",
+			super.setTitre(WDChaineMultilangue.getString("Titre",
 						"",
 						"",
 						""));
@@ -146,7 +161,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		super.setPersistant(false);
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+			super.setImageFond(WDChaineMultilangue.getString("",
 						"",
 						"",
 						""), 1,0,1);
@@ -179,31 +194,31 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		super.terminerInitialisation();
 	}
 	
-	class GWDLIB_INFO extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
+	class GWDLIB_INFO extends WDLibelle {
 		
 		
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
+			super.setFenetre(GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
 			super.setQuid(3445771955103008027L);
 			super.setChecksum("1622991305");
 			super.setNom("LIB_INFO");
 			super.setType(3);
-				super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setBulle(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
 			super.setTypeSaisie(0);
-				super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0",
+				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0",
 							"0",
 							"0",
 							"0")));
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("<Libellé de Info/Erreur>",
+				super.setLibelle(WDChaineMultilangue.getString("<Libellé de Info/Erreur>",
 							"<Libellé de Info/Erreur>",
 							"<Libellé de Info/Erreur>",
 							"<Libellé de Info/Erreur>"));
 				super.setNote("",
-							fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+							WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
@@ -223,7 +238,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 				super.setStyleLibelle(-251658240,-1,creerPolice_GEN("Roboto",-8,2,0,1,0),3,0,2236962,0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000,2.000000,0,1,null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000,2.000000,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -236,27 +251,27 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		}
 	}
 	
-	class GWDBTN_OK extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_OK extends WDBouton {
 		
 		
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
+			super.setFenetre(GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
 			super.setQuid(3445771955103073563L);
 			super.setChecksum("1623057297");
 			super.setNom("BTN_OK");
 			super.setType(4);
-				super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setBulle(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("OK",
+				super.setLibelle(WDChaineMultilangue.getString("OK",
 							"OK",
 							"OK",
 							"OK"));
 			super.setMenuContextuelSysteme();
 				super.setNote("",
-							fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+							WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
@@ -285,7 +300,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-				super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImage(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""),0,1, 1, null, null, null);
@@ -293,12 +308,12 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 				super.setStyleLibelleRepos(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleSurvol(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleEnfonce(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
-				super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-				super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImageFond(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""), 1,0,1,1);
@@ -312,11 +327,11 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.clicSurBoutonGauche();
 			try {
 				// OK closes the window with return code 1.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU(""),new fr.pcsoft.wdjava.core.types.WDEntier4(1));
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e_ ) {
+				WDAPIFenetre.ferme(new WDChaineU(""),new WDEntier4(1));
+			} catch ( WDErreurNonFatale _e_ ) {
 				// Errors raised while closing are handled here and do not leave the click handler.
 				_e_.catch_GEN();
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDException _e_ ) {
+			} catch ( WDException _e_ ) {
 				_e_.catch_GEN();
 			}
 		}
@@ -326,27 +341,27 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		}
 	}
 	
-	class GWDBTN_OUI extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_OUI extends WDBouton {
 		
 		
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
+			super.setFenetre(GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
 			super.setQuid(3445771955103139099L);
 			super.setChecksum("1623122833");
 			super.setNom("BTN_OUI");
 			super.setType(4);
-				super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setBulle(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Oui",
+				super.setLibelle(WDChaineMultilangue.getString("Oui",
 							"Ja",
 							"Yes",
 							"Ja"));
 			super.setMenuContextuelSysteme();
 				super.setNote("",
-							fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+							WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
@@ -372,7 +387,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-				super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImage(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""),0,1, 1, null, null, null);
@@ -380,12 +395,12 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 				super.setStyleLibelleRepos(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleSurvol(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleEnfonce(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
-				super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-				super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImageFond(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""), 1,0,1,1);
@@ -399,13 +414,13 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.clicSurBoutonGauche();
 			try {
 				if (vWD_nType.opEgal(5, 0))  {
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU(""),new fr.pcsoft.wdjava.core.types.WDEntier4(1));
+					WDAPIFenetre.ferme(new WDChaineU(""),new WDEntier4(1));
 				}
 				// Yes closes the window with return code 6.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU(""),new fr.pcsoft.wdjava.core.types.WDEntier4(6));
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e_ ) {
+				WDAPIFenetre.ferme(new WDChaineU(""),new WDEntier4(6));
+			} catch ( WDErreurNonFatale _e_ ) {
 				_e_.catch_GEN();
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDException _e_ ) {
+			} catch ( WDException _e_ ) {
 				_e_.catch_GEN();
 			}
 		}
@@ -415,27 +430,27 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		}
 	}
 	
-	class GWDBTN_NON extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_NON extends WDBouton {
 		
 		
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
+			super.setFenetre(GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
 			super.setQuid(3445771955103204635L);
 			super.setChecksum("1623188369");
 			super.setNom("BTN_NON");
 			super.setType(4);
-				super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setBulle(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Non",
+				super.setLibelle(WDChaineMultilangue.getString("Non",
 							"Neen",
 							"No",
 							"&Nein"));
 			super.setMenuContextuelSysteme();
 				super.setNote("",
-							fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+							WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
@@ -462,7 +477,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-				super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImage(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""),0,1, 1, null, null, null);
@@ -470,12 +485,12 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 				super.setStyleLibelleRepos(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleSurvol(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleEnfonce(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
-				super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-				super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImageFond(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""), 1,0,1,1);
@@ -489,10 +504,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.clicSurBoutonGauche();
 			try {
 				// No closes the window with return code 7.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU(""),new fr.pcsoft.wdjava.core.types.WDEntier4(7));
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e_ ) {
+				WDAPIFenetre.ferme(new WDChaineU(""),new WDEntier4(7));
+			} catch ( WDErreurNonFatale _e_ ) {
 				_e_.catch_GEN();
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDException _e_ ) {
+			} catch ( WDException _e_ ) {
 				_e_.catch_GEN();
 			}
 		}
@@ -502,27 +517,27 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		}
 	}
 	
-	class GWDBTN_ANNULER extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton {
+	class GWDBTN_ANNULER extends WDBouton {
 		
 		
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
+			super.setFenetre(GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
 			super.setQuid(3445771955103270171L);
 			super.setChecksum("1623253905");
 			super.setNom("BTN_ANNULER");
 			super.setType(4);
-				super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setBulle(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Annuler",
+				super.setLibelle(WDChaineMultilangue.getString("Annuler",
 							"Annuleren",
 							"Cancel",
 							"Annullieren"));
 			super.setMenuContextuelSysteme();
 				super.setNote("",
-							fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+							WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
@@ -548,7 +563,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-				super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImage(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""),0,1, 1, null, null, null);
@@ -556,12 +571,12 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 				super.setStyleLibelleRepos(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleSurvol(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
 				super.setStyleLibelleEnfonce(9270314,creerPolice_GEN("Roboto",-8,2,1,1,0),0,2236962);
-				super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
-				super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.000000,2.000000,0,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-				super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setImageFond(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""), 1,0,1,1);
@@ -575,10 +590,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.clicSurBoutonGauche();
 			try {
 				// Cancel closes the window with return code 2.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU(""),new fr.pcsoft.wdjava.core.types.WDEntier4(2));
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale _e_ ) {
+				WDAPIFenetre.ferme(new WDChaineU(""),new WDEntier4(2));
+			} catch ( WDErreurNonFatale _e_ ) {
 				_e_.catch_GEN();
-			} catch ( fr.pcsoft.wdjava.core.erreur.WDException _e_ ) {
+			} catch ( WDException _e_ ) {
 				_e_.catch_GEN();
 			}
 		}
@@ -588,31 +603,31 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		}
 	}
 	
-	class GWDLIB_Titre extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle {
+	class GWDLIB_Titre extends WDLibelle {
 		
 		
 		public void initialiserObjet() {
 			super.initialiserObjet();
-			super.setFenetre(com.fendenex.quickSuite.wdgen.GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
+			super.setFenetre(GWDFWINDEVMOBILEMESSAGEBOX.this.getWDFenetreThis());
 			super.setQuid(3445771955103335707L);
 			super.setChecksum("1623318985");
 			super.setNom("LIB_Titre");
 			super.setType(3);
-				super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+				super.setBulle(WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
 			super.setTypeSaisie(0);
-				super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0",
+				super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0",
 							"0",
 							"0",
 							"0")));
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Titre",
+				super.setLibelle(WDChaineMultilangue.getString("Titre",
 							"Statische benaming",
 							"Static",
 							""));
 				super.setNote("",
-							fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("",
+							WDChaineMultilangue.getString("",
 							"",
 							"",
 							""));
@@ -632,7 +647,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 			super.setTauxParallaxe(0,0,false);
 			super.setPresenceLibelle(true);
 				super.setStyleLibelle(-251658240,-1,creerPolice_GEN("Roboto",-8,2,0,1,0),3,0,2236962,0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000,2.000000,0,1,null),0,0,0,0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.000000,2.000000,0,1,null),0,0,0,0);
 				super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -645,11 +660,11 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 		}
 	}
 	
-		public WDObjet vWD_szTitre = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-		public WDObjet vWD_szLibelle = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-		public WDObjet vWD_nType = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-		public WDObjet vWD_nNumBouton = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
-		public WDObjet vWD_nLargeurBtn = fr.pcsoft.wdjava.core.WDVarNonAllouee.ref;
+		public WDObjet vWD_szTitre = WDVarNonAllouee.ref;
+		public WDObjet vWD_szLibelle = WDVarNonAllouee.ref;
+		public WDObjet vWD_nType = WDVarNonAllouee.ref;
+		public WDObjet vWD_nNumBouton = WDVarNonAllouee.ref;
+		public WDObjet vWD_nLargeurBtn = WDVarNonAllouee.ref;
 	
 		/**
 		 * Fits the window to the message and title text, within the bounds set below.
@@ -679,10 +694,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					WD_nLargeurInitiale.setValeur(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEURINITIALE));
 				
 					// Calcul de la Largeur max
-					WD_nLargeur.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_INFO,vWD_szLibelle.getString(),1).opPlus( new WDEntier4(10).opMult(WD_nAdjust)));
+					WD_nLargeur.setValeur( WDAPIDivers.texteLargeur(mWD_LIB_INFO,vWD_szLibelle.getString(),1).opPlus( new WDEntier4(10).opMult(WD_nAdjust)));
 					// Title needs its text width plus its own left offset (18 at design time) plus
 					// the same 20 px margin that the message width gets from 10 × nAdjust.
-					WD_nLargeurTitre.setValeur( fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_Titre,vWD_szTitre.getString(),2).opPlus(mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)).opPlus( new WDEntier4(10).opMult(WD_nAdjust)));
+					WD_nLargeurTitre.setValeur( WDAPIDivers.texteLargeur(mWD_LIB_Titre,vWD_szTitre.getString(),2).opPlus(mWD_LIB_Titre.getProp(EWDPropriete.PROP_XINITIAL)).opPlus( new WDEntier4(10).opMult(WD_nAdjust)));
 					
 					if ( (WD_nLargeur.opInf(WD_nLargeurTitre)))  {
 						WD_nLargeur.setValeur(WD_nLargeurTitre);
@@ -700,7 +715,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					// The label is narrowed and refilled before texteHauteur is called with it, so
 					// the height is measured at the width the label has at that moment.
 					mWD_LIB_INFO.setValeur(vWD_szLibelle);
-					WD_nHauteur.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteHauteur(mWD_LIB_INFO,vWD_szLibelle.getString(),1));
+					WD_nHauteur.setValeur(WDAPIDivers.texteHauteur(mWD_LIB_INFO,vWD_szLibelle.getString(),1));
 				
 					// Caps the message height at 440 px.
 					WD_nMax.setValeur(440);
@@ -716,7 +731,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					}
 					mWD_LIB_INFO.setProp(EWDPropriete.PROP_CADRAGEVERTICAL,1);
 					// Redimension de la fenêtre
-					WD_nNewLargeur.setValeur(WD_nLargeur.opPlus(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEURINITIALE)));
+					WD_nNewLargeur.setValeur(WD_nLargeur.opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEURINITIALE)));
 					
 					
 					// Keeps the window wide enough for the button row plus 20 px. For example,
@@ -726,9 +741,9 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					}
 					// Window grows by how much the label grew. For example, a 80 px message gives
 					// 172 + 80 − 32 = 220.
-					WD_nNewHauteur.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opPlus(WD_nHauteur).opMoins(mWD_LIB_INFO.getProp(EWDPropriete.PROP_HAUTEURINITIALE)));
-					fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LARGEUR,WD_nNewLargeur);
-					fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_HAUTEUR,WD_nNewHauteur);
+					WD_nNewHauteur.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opPlus(WD_nHauteur).opMoins(mWD_LIB_INFO.getProp(EWDPropriete.PROP_HAUTEURINITIALE)));
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_LARGEUR,WD_nNewLargeur);
+					WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_HAUTEUR,WD_nNewHauteur);
 				
 					// Final label size is the full computed width without the 20 px margin taken
 					// off earlier.
@@ -738,11 +753,11 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 						// size.
 						mWD_LIB_INFO.setValeur(vWD_szLibelle);
 					}
-					catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
+					catch(WDErreurNonFatale e)
 					{
 						e.catch_GEN();
 					}
-					catch(fr.pcsoft.wdjava.core.erreur.WDException e)
+					catch(WDException e)
 					{
 						e.catch_GEN();
 					}
@@ -768,12 +783,12 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					try{
 					// Right-aligns the button row with a 4 px margin. For example, a 307 px window
 					// with the single 128 px OK button gives 307 − 128 − 4 = 175.
-					WD_nGap.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_nLargeurBtn).opMoins(4));
+					WD_nGap.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_nLargeurBtn).opMoins(4));
 				
-					if ( (fr.pcsoft.wdjava.api.WDAPIVM.enModeiOS().getBoolean()))  {
+					if ( (WDAPIVM.enModeiOS().getBoolean()))  {
 						// On iOS the row is centred instead: (307 − 128) / 2 = 89.5 for the same
 						// case.
-						WD_nGap.setValeur(fr.pcsoft.wdjava.core.context.WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_nLargeurBtn).opDiv(2));
+						WD_nGap.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_nLargeurBtn).opDiv(2));
 					}
 					// OK and Yes share the first slot because only one of them is ever shown by
 					// declarerGlobale.
@@ -792,11 +807,11 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 						mWD_BTN_ANNULER.setProp(EWDPropriete.PROP_X,mWD_BTN_OUI.getProp(EWDPropriete.PROP_X).opPlus(mWD_BTN_OUI.getProp(EWDPropriete.PROP_LARGEUR)).opPlus(6));
 					}
 					}
-					catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
+					catch(WDErreurNonFatale e)
 					{
 						e.catch_GEN();
 					}
-					catch(fr.pcsoft.wdjava.core.erreur.WDException e)
+					catch(WDException e)
 					{
 						e.catch_GEN();
 					}
@@ -854,7 +869,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					mWD_LIB_INFO.setValeur(vWD_szLibelle);
 					
 					// Affecte le titre à une fenêtre
-					fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,vWD_szTitre);
+					WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE,vWD_szTitre);
 					// The title goes both to the window title and to LIB_Titre, because this
 					// window has no title bar.
 					mWD_LIB_Titre.setValeur(vWD_szTitre);
@@ -865,7 +880,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 						// Single button row width, 128 at design time.
 						vWD_nLargeurBtn.setValeur(mWD_BTN_OK.getProp(EWDPropriete.PROP_LARGEUR));
 						// Renvoi la valeur lors de la fermeture de la fenetre
-						fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
+						WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
 					}
 					else {
 						// Si c'est un bouton OK
@@ -873,7 +888,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 							mWD_BTN_OK.setProp(EWDPropriete.PROP_VISIBLE,true);
 							vWD_nLargeurBtn.setValeur(mWD_BTN_OK.getProp(EWDPropriete.PROP_LARGEUR));
 							// Renvoi la valeur lors de la fermeture de la fenetre
-							fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
+							WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
 						}
 						else {
 							// Si c'est un bouton Oui/non
@@ -885,10 +900,10 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 								// Only 2 moves focus, to No. Any other nNumBouton leaves the
 								// default focus.
 								if ( (vWD_nNumBouton.opEgal(2, 0)))  {
-									fr.pcsoft.wdjava.api.WDAPIDivers.ecranPremier(mWD_BTN_NON);
+									WDAPIDivers.ecranPremier(mWD_BTN_NON);
 								}
 								// Renvoi la valeur lors de la fermeture de la fenetre
-								fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,7);
+								WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,7);
 							}
 							else {
 								// Si c'est un bouton Oui/Non/Annuler
@@ -911,13 +926,13 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 									// nNumBouton 2 focuses No and 3 focuses Cancel. Other values
 									// leave the default focus.
 									if ( (vWD_nNumBouton.opEgal(2, 0)))  {
-										fr.pcsoft.wdjava.api.WDAPIDivers.ecranPremier(mWD_BTN_NON);
+										WDAPIDivers.ecranPremier(mWD_BTN_NON);
 									}
 									if ( (vWD_nNumBouton.opEgal(3, 0)))  {
-										fr.pcsoft.wdjava.api.WDAPIDivers.ecranPremier(mWD_BTN_ANNULER);
+										WDAPIDivers.ecranPremier(mWD_BTN_ANNULER);
 									}
 									// Renvoi la valeur lors de la fermeture de la fenetre
-									fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,2);
+									WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,2);
 								}
 								else {
 									// Si c'est un bouton OK CUSTOM
@@ -926,7 +941,7 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 										// Custom OK behaves like a plain OK: the same button, the
 										// same width and the same return code.
 										vWD_nLargeurBtn.setValeur(mWD_BTN_OK.getProp(EWDPropriete.PROP_LARGEUR));
-										fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
+										WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,1);
 									}
 									else {
 										// Si c'est des boutons Oui/Non CUSTOM
@@ -941,11 +956,11 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 											mWD_BTN_NON.setProp(EWDPropriete.PROP_LIBELLE,mWD_BTN_ANNULER.getProp(EWDPropriete.PROP_LIBELLE));
 											vWD_nLargeurBtn.setValeur(mWD_BTN_OUI.getProp(EWDPropriete.PROP_LARGEUR).opMult(2).opPlus(6));
 											if ( (vWD_nNumBouton.opEgal(2, 0)))  {
-												fr.pcsoft.wdjava.api.WDAPIDivers.ecranPremier(mWD_BTN_NON);
+												WDAPIDivers.ecranPremier(mWD_BTN_NON);
 											}
 											// 7 is the code BTN_NON closes with, so dismissing the
 											// window without a button reads as No.
-											fr.pcsoft.wdjava.core.context.WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,7);
+											WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_VALEURRENVOYEE,7);
 										}
 									}
 								}
@@ -958,13 +973,13 @@ public class GWDFWINDEVMOBILEMESSAGEBOX extends fr.pcsoft.wdjava.ui.champs.fenet
 					// Cadre les bouton à droite
 					fWD_cadreLesBoutonsADroite();
 					}
-					catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e)
+					catch(WDErreurNonFatale e)
 					{
 						// Errors during setup are handled here, so the window still opens with
 						// whatever was set before the failure.
 						e.catch_GEN();
 					}
-					catch(fr.pcsoft.wdjava.core.erreur.WDException e)
+					catch(WDException e)
 					{
 						e.catch_GEN();
 					}
