@@ -1,15 +1,28 @@
 package com.fendenex.quickSuite.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIChaine;
+import fr.pcsoft.wdjava.api.WDAPIDivers;
+import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPINum;
+import fr.pcsoft.wdjava.api.WDAPISys;
+import fr.pcsoft.wdjava.api.WDAPIVM;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDIndirection;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
+import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
+import fr.pcsoft.wdjava.core.types.WDBooleen;
+import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDNumerique;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
 import fr.pcsoft.wdjava.ui.champs.groupeoptions.WDCaseACocherNatif;
@@ -47,26 +60,26 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		try {
 			WDObjet nResultat = new WDEntier4();
 			
-			WDObjet nValeur = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pValeur, 1, false, 8);
-			WDObjet nBit = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pBit, 2, false, 8);
+			WDObjet nValeur = WDParametre.traiterParametre(pValeur, 1, false, 8);
+			WDObjet nBit = WDParametre.traiterParametre(pBit, 2, false, 8);
 			
 			try
 			{
 				
 				if (nValeur.opEgal(nBit, 0)) {
 					
-					return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+					return new WDBooleen(true);
 				}
 				
 				nResultat.setValeur(nValeur.opEtBinaire(nBit));
-				return new fr.pcsoft.wdjava.core.types.WDBooleen(nResultat.opDiff(0));
+				return new WDBooleen(nResultat.opDiff(0));
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				return __e1.getValeurRetour();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				return __e2.getValeurRetour();
@@ -108,9 +121,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			WDObjet nLargeurBouton = new WDEntier4();
 			
 			
-			WDObjet nBoutonParDefaut = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pBoutonParDefaut, 2, true, 8);
-			fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pBoutonAnnulation, 3, true, 8);
-			WDObjet nDelaiAvantFermeture = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pDelaiAvantFermeture, 4, true, 8);
+			WDObjet nBoutonParDefaut = WDParametre.traiterParametre(pBoutonParDefaut, 2, true, 8);
+			WDParametre.traiterParametre(pBoutonAnnulation, 3, true, 8);
+			WDObjet nDelaiAvantFermeture = WDParametre.traiterParametre(pDelaiAvantFermeture, 4, true, 8);
 			
 			try
 			{
@@ -121,7 +134,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				nPremierBouton.setValeur(1);
 				
-				vWD_gnNbBouton.setValeur(tabBouton.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OCCURRENCE));
+				vWD_gnNbBouton.setValeur(tabBouton.getProp(EWDPropriete.PROP_OCCURRENCE));
 				
 				// With a countdown and no valid default button, the first button takes the
 				// countdown label.
@@ -145,9 +158,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 							
 							// Button 1 is the template for all the others. The existence check
 							// means a button is cloned only if it does not already exist.
-							if (!fr.pcsoft.wdjava.api.WDAPIDivers.champExiste(sNomBouton.getString()).getBoolean()) {
+							if (!WDAPIDivers.champExiste(sNomBouton.getString()).getBoolean()) {
 								
-								fr.pcsoft.wdjava.api.WDAPIDivers.champClone(vWD_gsPrefixeBouton.opPlus("1"), sNomBouton.getString());
+								WDAPIDivers.champClone(vWD_gsPrefixeBouton.opPlus("1"), sNomBouton.getString());
 							}
 							
 						}
@@ -156,22 +169,22 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 						// On mobile, "&" characters are removed from the button labels.
 						if (fWD__bModeMobile().getBoolean()) {
 							
-							sLibelle.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.remplace(sLibelle, new fr.pcsoft.wdjava.core.types.WDChaineU("&"), new fr.pcsoft.wdjava.core.types.WDChaineU("")));
+							sLibelle.setValeur(WDAPIChaine.remplace(sLibelle, new WDChaineU("&"), new WDChaineU("")));
 						}
 						
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE, sLibelle);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_LIBELLE, sLibelle);
 						nValeurBouton.setValeur(nIndice);
 						
 						// A button's returned value is its position in tabBouton unless the entry
 						// has a "val" member.
-						if ((tabBouton).get(nIndice).get("val").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean()) {
+						if ((tabBouton).get(nIndice).get("val").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
 							
 							nValeurBouton.setValeur((tabBouton).get(nIndice).get("val"));
 						}
 						
 						// The value is kept in the button's note. The click handlers pass that
 						// note to fermeDialogue as the window's return value.
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOTE, nValeurBouton);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_NOTE, nValeurBouton);
 						
 						// Le bouton par défaut affiche le délai avant fermeture
 						if (nDelaiAvantFermeture.opSup(0) && nIndice.opEgal(nBoutonParDefaut, 0)) {
@@ -179,11 +192,11 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 							// The countdown is added only to the width measurement, not to the
 							// button's label. For example, "OK" with a delay of 5 is measured as
 							// "OK (5 s)".
-							sLibelleAffiche.setValeur(WDIndirection.get(sNomBouton,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE).opPlus(" (").opPlus(fr.pcsoft.wdjava.api.WDAPINum.numeriqueVersChaine(nDelaiAvantFermeture, "d")).opPlus(" s)"));
+							sLibelleAffiche.setValeur(WDIndirection.get(sNomBouton,4).getProp(EWDPropriete.PROP_LIBELLE).opPlus(" (").opPlus(WDAPINum.numeriqueVersChaine(nDelaiAvantFermeture, "d")).opPlus(" s)"));
 						}
 						 else {
 							
-							sLibelleAffiche.setValeur(WDIndirection.get(sNomBouton,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE));
+							sLibelleAffiche.setValeur(WDIndirection.get(sNomBouton,4).getProp(EWDPropriete.PROP_LIBELLE));
 						}
 						
 						nLargeurMinBtn.setValeur(80);
@@ -192,16 +205,16 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 						// Each button is 80 wide or the label width plus a margin of twice the
 						// horizontal gap, whichever is larger. With a 12 gap, a 50-wide label
 						// gives 80 and a 90-wide label gives 114.
-						nLargeurBouton.setValeur(fr.pcsoft.wdjava.api.WDAPINum.max(new WDObjet[]{nLargeurMinBtn,fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(WDIndirection.get(sNomBouton,4), sLibelleAffiche.getString(), 2).opPlus(nMargeTexte)}));
+						nLargeurBouton.setValeur(WDAPINum.max(new WDObjet[]{nLargeurMinBtn,WDAPIDivers.texteLargeur(WDIndirection.get(sNomBouton,4), sLibelleAffiche.getString(), 2).opPlus(nMargeTexte)}));
 						if (nLargeurBouton.opSup(nLargeurMaxBtn)) {
 							
 							nLargeurMaxBtn.setValeur(nLargeurBouton);
 						}
 						
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, nLargeurBouton);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_LARGEUR, nLargeurBouton);
 						
 						
-						vWD_gnLargeurBtn.setValeur(vWD_gnLargeurBtn.opPlus(WDIndirection.get(sNomBouton,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR)));
+						vWD_gnLargeurBtn.setValeur(vWD_gnLargeurBtn.opPlus(WDIndirection.get(sNomBouton,4).getProp(EWDPropriete.PROP_LARGEUR)));
 					}
 				}
 				
@@ -209,7 +222,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				// The window's returned value starts as the cancel entry from gParamDial, before
 				// any button is clicked.
-				WDContexte.getMaFenetre().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURRENVOYEE, vWD_gParamDial.get("boutonAnnulation"));
+				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_VALEURRENVOYEE, vWD_gParamDial.get("boutonAnnulation"));
 				
 				// This builds the full cancel button name, such as "BTN_2". BTN_ESC forwards its
 				// click to this name.
@@ -231,12 +244,12 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -257,30 +270,30 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		initExecProcLocale("AfficherImage");
 		
 		try {
-			WDObjet nType = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pType, 1, true, 8);
-			WDObjet sImage = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pImage, 2, true, 16);
+			WDObjet nType = WDParametre.traiterParametre(pType, 1, true, 8);
+			WDObjet sImage = WDParametre.traiterParametre(pImage, 2, true, 16);
 			
 			try
 			{
 				
 				if (nType.opDiff(0)) {
 					
-					if (fr.pcsoft.wdjava.api.WDAPIVM.enModeiOS().getBoolean() || fr.pcsoft.wdjava.api.WDAPIVM.enModeAndroid().getBoolean()) {
+					if (WDAPIVM.enModeiOS().getBoolean() || WDAPIVM.enModeAndroid().getBoolean()) {
 						
-						mWD_ICONE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
+						mWD_ICONE.setProp(EWDPropriete.PROP_VISIBLE, false);
 						
 						// The title moves left by the icon width and grows by the same amount, so
 						// its right edge stays where it was.
-						mWD_LIB_TITRE.opDecProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR));
+						mWD_LIB_TITRE.opDecProp(EWDPropriete.PROP_X, mWD_ICONE.getProp(EWDPropriete.PROP_LARGEUR));
 						
-						mWD_LIB_TITRE.opIncProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR));
+						mWD_LIB_TITRE.opIncProp(EWDPropriete.PROP_LARGEUR, mWD_ICONE.getProp(EWDPropriete.PROP_LARGEUR));
 						if (mWD_LIB_TITRE.opEgal("", 0)) {
 							
-							mWD_LIB_TITRE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
+							mWD_LIB_TITRE.setProp(EWDPropriete.PROP_VISIBLE, false);
 							
 							// With an empty title, the message moves up by the title's height to
 							// fill the gap.
-							mWD_LIB_INFO.opDecProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, mWD_LIB_TITRE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR));
+							mWD_LIB_INFO.opDecProp(EWDPropriete.PROP_Y, mWD_LIB_TITRE.getProp(EWDPropriete.PROP_HAUTEUR));
 						}
 						
 					}
@@ -307,12 +320,12 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -350,13 +363,13 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// The column starts far enough up to fit n rows of button-1 height plus the
 				// vertical gap. With a 300 window, 36-high buttons, a 2 gap and 3 buttons: 300 −
 				// 114 = 186.
-				nY.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).opMoins(WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).opPlus(vWD_gnMargeinterBtny).opMult(vWD_gnNbBouton)));
+				nY.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opMoins(WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(EWDPropriete.PROP_HAUTEUR).opPlus(vWD_gnMargeinterBtny).opMult(vWD_gnNbBouton)));
 				
 				// Half the border margin is also kept below the column. With a margin of 20, the
 				// start moves up to 176.
 				nY.setValeur(nY.opMoins(vWD_gnMargeBordBtn.opDiv(2)));
 				
-				nX.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opDiv(2));
+				nX.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opDiv(2));
 				
 				{
 					WDEntier4 maxi = new WDEntier4(vWD_gnNbBouton);
@@ -365,29 +378,29 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					{
 						sNomBouton.setValeur(vWD_gsPrefixeBouton.opPlus(nIndice));
 						
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, nX);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_X, nX);
 						
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, nY);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_Y, nY);
 						
 						// Anchoring is cleared so that later window resizing does not move the
 						// stacked buttons.
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_ANCRAGE, 0);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_ANCRAGE, 0);
 						
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, vWD_gnLargeurBtn);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_LARGEUR, vWD_gnLargeurBtn);
 						
 						// Each row moves down by the height of its own button, so buttons of
 						// different heights still do not overlap.
-						nY.setValeur(nY.opPlus(WDIndirection.get(sNomBouton,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).opPlus(vWD_gnMargeinterBtny)));
+						nY.setValeur(nY.opPlus(WDIndirection.get(sNomBouton,4).getProp(EWDPropriete.PROP_HAUTEUR).opPlus(vWD_gnMargeinterBtny)));
 					}
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -428,14 +441,14 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				// The row sits 5 above the bottom edge, based on BTN_1's height. Y is applied only
 				// in mobile mode.
-				nY.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).opMoins(mWD_BTN_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR)).opMoins(nMargeBas));
+				nY.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEUR).opMoins(mWD_BTN_1.getProp(EWDPropriete.PROP_HAUTEUR)).opMoins(nMargeBas));
 				
 				// Centring: a 360 window with a 294 row gives X = 33. On Android the same row with
 				// a 20 margin gives X = 360 − 294 − 10 = 56.
-				nX.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opDiv(2));
-				if (fr.pcsoft.wdjava.api.WDAPIVM.enModeAndroid().getBoolean()) {
+				nX.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opDiv(2));
+				if (WDAPIVM.enModeAndroid().getBoolean()) {
 					
-					nX.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opMoins(vWD_gnMargeBordBtn.opDiv(2)));
+					nX.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR).opMoins(vWD_gnLargeurBtn).opMoins(vWD_gnMargeBordBtn.opDiv(2)));
 				}
 				
 				
@@ -446,25 +459,25 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					{
 						sNomBouton.setValeur(vWD_gsPrefixeBouton.opPlus(nIndice));
 						
-						WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, nX);
+						WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_X, nX);
 						if (fWD__bModeMobile().getBoolean()) {
 							
-							WDIndirection.get(sNomBouton,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, nY);
+							WDIndirection.get(sNomBouton,4).setProp(EWDPropriete.PROP_Y, nY);
 						}
 						
 						// X moves forward by the button's actual width plus the gap, so the widths
 						// set in afficherBoutons are kept.
-						nX.setValeur(nX.opPlus(WDIndirection.get(sNomBouton,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opPlus(vWD_gnMargeinterBtnX)));
+						nX.setValeur(nX.opPlus(WDIndirection.get(sNomBouton,4).getProp(EWDPropriete.PROP_LARGEUR).opPlus(vWD_gnMargeinterBtnX)));
 					}
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -528,7 +541,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				nHauteurFen.setValeur(0);
 				
-				nHauteurInitiale.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEURINITIALE));
+				nHauteurInitiale.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEURINITIALE));
 				
 				// The minimum width has to fit the whole button row plus the border margin. With 3
 				// buttons totalling 294 and a margin of 100, the minimum is 394.
@@ -543,13 +556,13 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				// The title is measured with LIB_INFO's font when layout 1 is active, and with
 				// LIB_TITRE's font otherwise.
-				if (fr.pcsoft.wdjava.api.WDAPIFenetre.fenAgencementEnCours().opEgal(1, 0)) {
+				if (WDAPIFenetre.fenAgencementEnCours().opEgal(1, 0)) {
 					
-					nLargeurTitre.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_INFO,WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString(), 2));
+					nLargeurTitre.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_INFO,WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_TITRE).getString(), 2));
 				}
 				 else {
 					
-					nLargeurTitre.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_TITRE,WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE).getString(), 2));
+					nLargeurTitre.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_TITRE,WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_TITRE).getString(), 2));
 				}
 				
 				
@@ -569,27 +582,27 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				fWD_calculeMeilleureDimensionTexte(nLargeurTexte, nHauteurTexte, sMessage);
 				
 				nHauteurSaisie.setValeur(0);
-				if (fr.pcsoft.wdjava.api.WDAPIDivers.champExiste(vWD_gsChampSaisie.getString()).getBoolean()) {
+				if (WDAPIDivers.champExiste(vWD_gsChampSaisie.getString()).getBoolean()) {
 					
-					nHauteurSaisie.setValeur(WDIndirection.get(vWD_gsChampSaisie,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR));
+					nHauteurSaisie.setValeur(WDIndirection.get(vWD_gsChampSaisie,4).getProp(EWDPropriete.PROP_HAUTEUR));
 					
 					// The text area is made at least 10 wider than the input field so the field
 					// fits under the message.
-					nLargeurTexte.setValeur(fr.pcsoft.wdjava.api.WDAPINum.max(new WDObjet[]{nLargeurTexte,WDIndirection.get(vWD_gsChampSaisie,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opPlus(10)}));
+					nLargeurTexte.setValeur(WDAPINum.max(new WDObjet[]{nLargeurTexte,WDIndirection.get(vWD_gsChampSaisie,4).getProp(EWDPropriete.PROP_LARGEUR).opPlus(10)}));
 				}
 				
 				// This keeps the text block plus the input field at least as tall as the icon. The
 				// 6 matches the 6-unit overlap used when the field is placed under the text.
-				if (nHauteurTexte.opPlus(nHauteurSaisie).opPlus(6).opInf(mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR))) {
+				if (nHauteurTexte.opPlus(nHauteurSaisie).opPlus(6).opInf(mWD_ICONE.getProp(EWDPropriete.PROP_HAUTEUR))) {
 					
-					nHauteurTexte.setValeur(mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).opMoins(nHauteurSaisie).opMoins(6));
+					nHauteurTexte.setValeur(mWD_ICONE.getProp(EWDPropriete.PROP_HAUTEUR).opMoins(nHauteurSaisie).opMoins(6));
 				}
 				
 				
 				// Window width = text width + (current window width − LIB_INFO width). This keeps
 				// the fixed space around the label. With a 245 window, a 165 label and 300 of
 				// text, the result is 380.
-				nLargeurFen.setValeur(nLargeurTexte.opPlus(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR)).opMoins(mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR)));
+				nLargeurFen.setValeur(nLargeurTexte.opPlus(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_LARGEUR)).opMoins(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEUR)));
 				if (nLargeurFen.opInf(nLargeurMin)) {
 					
 					nLargeurFen.setValeur(nLargeurMin);
@@ -605,7 +618,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// The height grows by the text and field heights and shrinks by LIB_INFO's
 				// designed height, because that height is already part of the initial window
 				// height.
-				nHauteurFen.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEURINITIALE).opPlus(nHauteurTexte).opPlus(nHauteurSaisie).opMoins(mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR)));
+				nHauteurFen.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_HAUTEURINITIALE).opPlus(nHauteurTexte).opPlus(nHauteurSaisie).opMoins(mWD_LIB_INFO.getProp(EWDPropriete.PROP_HAUTEUR)));
 				
 				if (nHauteurSaisie.opSup(0)) {
 					
@@ -616,7 +629,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// initial height. With 3 buttons 36 high and a 2 gap, that adds 76.
 				if (vWD_gbBoutonEmpile.getBoolean()) {
 					
-					nHauteurFen.setValeur(nHauteurFen.opPlus(WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR).opPlus(vWD_gnMargeinterBtny).opMult(vWD_gnNbBouton.opMoins(1))));
+					nHauteurFen.setValeur(nHauteurFen.opPlus(WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(EWDPropriete.PROP_HAUTEUR).opPlus(vWD_gnMargeinterBtny).opMult(vWD_gnNbBouton.opMoins(1))));
 				}
 				
 				// The window never ends up shorter than its initial height, even for a one-line
@@ -628,38 +641,38 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				// The window is resized before any control is placed. The placements below read
 				// the new width through nLargeurFen and the window's properties.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.fenTaille(new fr.pcsoft.wdjava.core.types.WDChaineU(""), nLargeurFen.getInt(), nHauteurFen.getInt());
+				WDAPIFenetre.fenTaille(new WDChaineU(""), nLargeurFen.getInt(), nHauteurFen.getInt());
 				
-				mWD_LIB_INFO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, nHauteurTexte);
+				mWD_LIB_INFO.setProp(EWDPropriete.PROP_HAUTEUR, nHauteurTexte);
 				
 				mWD_LIB_INFO.setValeur(sMessage);
 				
 				// The free width is split into three equal gaps, one before the icon, one between
 				// icon and text, and one after. For example, (380 − (48 + 165)) / 3 = 55.
-				nMargeIcone.setValeur(nLargeurFen.opMoins(mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR).opPlus(mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR))).opDiv(3));
+				nMargeIcone.setValeur(nLargeurFen.opMoins(mWD_ICONE.getProp(EWDPropriete.PROP_LARGEUR).opPlus(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEUR))).opDiv(3));
 				// On mobile the icon keeps its designed X and LIB_INFO is not moved.
 				if (fWD__bModeMobile().getBoolean()) {
 					
-					nMargeIcone.setValeur(mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X));
+					nMargeIcone.setValeur(mWD_ICONE.getProp(EWDPropriete.PROP_X));
 				}
 				
-				mWD_ICONE.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, nMargeIcone);
+				mWD_ICONE.setProp(EWDPropriete.PROP_X, nMargeIcone);
 				// On desktop the text starts after two gaps plus the icon. With a gap of 55 and a
 				// 48 icon, that is 158.
 				if (!fWD__bModeMobile().getBoolean()) {
 					
-					mWD_LIB_INFO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, ((new WDEntier4(2)).opMult(nMargeIcone)).opPlus(mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR)));
+					mWD_LIB_INFO.setProp(EWDPropriete.PROP_X, ((new WDEntier4(2)).opMult(nMargeIcone)).opPlus(mWD_ICONE.getProp(EWDPropriete.PROP_LARGEUR)));
 				}
 				
-				if (fr.pcsoft.wdjava.api.WDAPIDivers.champExiste(vWD_gsChampSaisie.getString()).getBoolean()) {
+				if (WDAPIDivers.champExiste(vWD_gsChampSaisie.getString()).getBoolean()) {
 					
-					WDIndirection.get(vWD_gsChampSaisie,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X, mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X));
+					WDIndirection.get(vWD_gsChampSaisie,4).setProp(EWDPropriete.PROP_X, mWD_LIB_INFO.getProp(EWDPropriete.PROP_X));
 					
 					// The field spans from the text's left edge to 16 short of the window's right
 					// edge.
-					nLargeurSaisie.setValeur(nLargeurFen.opMoins(mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_X)).opMoins(16));
+					nLargeurSaisie.setValeur(nLargeurFen.opMoins(mWD_LIB_INFO.getProp(EWDPropriete.PROP_X)).opMoins(16));
 					
-					WDIndirection.get(vWD_gsChampSaisie,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, nLargeurSaisie);
+					WDIndirection.get(vWD_gsChampSaisie,4).setProp(EWDPropriete.PROP_LARGEUR, nLargeurSaisie);
 					
 					// When adapteLargeur is set, the width just computed is replaced by one based
 					// on the number of characters expected.
@@ -670,11 +683,11 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					
 					// The field overlaps the bottom of the text by 6. This is the same 6 that was
 					// added to the window height.
-					WDIndirection.get(vWD_gsChampSaisie,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y).opPlus(nHauteurTexte).opMoins(6));
+					WDIndirection.get(vWD_gsChampSaisie,4).setProp(EWDPropriete.PROP_Y, mWD_LIB_INFO.getProp(EWDPropriete.PROP_Y).opPlus(nHauteurTexte).opMoins(6));
 				}
 				
 				// Centre verticalement l'icône par rapport au texte
-				nDecalageIcone.setValeur(nHauteurTexte.opMoins(mWD_ICONE.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR)).opDiv(2));
+				nDecalageIcone.setValeur(nHauteurTexte.opMoins(mWD_ICONE.getProp(EWDPropriete.PROP_HAUTEUR)).opDiv(2));
 				// A text shorter than the icon would give a negative offset, so the icon then
 				// stays at its designed Y. For example, 100 of text and a 48 icon give an offset
 				// of 26.
@@ -688,7 +701,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					nDecalageIcone.setValeur(0);
 				}
 				
-				mWD_ICONE.opIncProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, nDecalageIcone);
+				mWD_ICONE.opIncProp(EWDPropriete.PROP_Y, nDecalageIcone);
 				// Buttons in a single row are aligned on button 1's Y. The loop starts at 2 so the
 				// first button is not touched.
 				if (!vWD_gbBoutonEmpile.getBoolean()) {
@@ -698,19 +711,19 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					for (nIndice.setValeur(2);nIndice.opInfEgal(maxi);nIndice.opInc())
 					{
 						
-						WDIndirection.get(vWD_gsPrefixeBouton.opPlus(nIndice),4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y, WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_Y));
+						WDIndirection.get(vWD_gsPrefixeBouton.opPlus(nIndice),4).setProp(EWDPropriete.PROP_Y, WDIndirection.get(vWD_gsPrefixeBouton.opPlus("1"),4).getProp(EWDPropriete.PROP_Y));
 					}
 					
 					
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -747,28 +760,28 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			WDObjet nIteration = new WDEntier4();
 			
 			
-			WDObjet nLargeur = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pLargeur, 1, false, 8);
+			WDObjet nLargeur = WDParametre.traiterParametre(pLargeur, 1, false, 8);
 			
-			WDObjet nHauteur = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pHauteur, 2, false, 8);
+			WDObjet nHauteur = WDParametre.traiterParametre(pHauteur, 2, false, 8);
 			
-			WDObjet sTexte = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pTexte, 3, false, 16);
+			WDObjet sTexte = WDParametre.traiterParametre(pTexte, 3, false, 16);
 			
 			try
 			{
 				
-				nLargeurInitiale.setValeur(mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR));
+				nLargeurInitiale.setValeur(mWD_LIB_INFO.getProp(EWDPropriete.PROP_LARGEUR));
 				
-				nHauteurInitiale.setValeur(mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR));
+				nHauteurInitiale.setValeur(mWD_LIB_INFO.getProp(EWDPropriete.PROP_HAUTEUR));
 				
 				
 				// Widening the label to 1000 before the first measure lets most messages fit on
 				// one line. The first width and height are then the unwrapped size plus the 40 and
 				// 20 margins.
-				mWD_LIB_INFO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, 1000);
+				mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, 1000);
 				
-				nLargeurTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(40));
+				nLargeurTexte.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(40));
 				
-				nHauteurTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteHauteur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(20));
+				nHauteurTexte.setValeur(WDAPIDivers.texteHauteur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(20));
 				
 				
 				nLargeur.setValeur(nLargeurTexte);
@@ -791,17 +804,17 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				{
 					if (nLargeur.opSup(100)) {
 						
-						mWD_LIB_INFO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, nLargeur.opMoins(100));
+						mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, nLargeur.opMoins(100));
 					}
 					 else {
 						
-						mWD_LIB_INFO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, nLargeur.opMoins(50));
+						mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, nLargeur.opMoins(50));
 					}
 					
 					
-					nLargeurTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(40));
+					nLargeurTexte.setValeur(WDAPIDivers.texteLargeur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(40));
 					
-					nHauteurTexte.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteHauteur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(20));
+					nHauteurTexte.setValeur(WDAPIDivers.texteHauteur(mWD_LIB_INFO,sTexte.getString(), 1).opPlus(20));
 					
 					
 					rRapport.setValeur(nLargeurTexte.opDiv(nHauteurTexte));
@@ -822,17 +835,17 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				// Both sizes are restored here because the loop left LIB_INFO at whatever trial
 				// width it reached last.
-				mWD_LIB_INFO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, nLargeurInitiale);
+				mWD_LIB_INFO.setProp(EWDPropriete.PROP_LARGEUR, nLargeurInitiale);
 				
-				mWD_LIB_INFO.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, nHauteurInitiale);
+				mWD_LIB_INFO.setProp(EWDPropriete.PROP_HAUTEUR, nHauteurInitiale);
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -855,27 +868,27 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		try {
 			
 			
-			WDObjet nValeurRetour = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pValeurRetour, 1, true, 8);
+			WDObjet nValeurRetour = WDParametre.traiterParametre(pValeurRetour, 1, true, 8);
 			
 			try
 			{
 				
 				// The copy happens only when the caller supplied a "valeur" member and an input
 				// field was set up. Otherwise gParamDial is left unchanged.
-				if (vWD_gParamDial.get("saisie").get("valeur").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean() && vWD_gsChampSaisie.opDiff("")) {
+				if (vWD_gParamDial.get("saisie").get("valeur").getProp(EWDPropriete.PROP_EXISTE).getBoolean() && vWD_gsChampSaisie.opDiff("")) {
 					
-					vWD_gParamDial.get("saisie").get("valeur").setValeur(WDIndirection.get(vWD_gsChampSaisie,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR));
+					vWD_gParamDial.get("saisie").get("valeur").setValeur(WDIndirection.get(vWD_gsChampSaisie,4).getProp(EWDPropriete.PROP_VALEUR));
 				}
 				
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(new fr.pcsoft.wdjava.core.types.WDChaineU(""), nValeurRetour);
+				WDAPIFenetre.ferme(new WDChaineU(""), nValeurRetour);
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -905,9 +918,9 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// This must run first, because it changes the button prefix and the margins that
 				// every step below reads.
 				fWD_initSiMobile();
-				if (fr.pcsoft.wdjava.api.WDAPIVM.enModeLinux().getBoolean()) {
+				if (WDAPIVM.enModeLinux().getBoolean()) {
 					
-					fr.pcsoft.wdjava.api.WDAPIFenetre.fenChangeAgencement(1);
+					WDAPIFenetre.fenChangeAgencement(1);
 				}
 				
 				
@@ -915,7 +928,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// buttons need to be stacked.
 				fWD_initLargeurMaxFen();
 				
-				WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TITRE, vWD_gParamDial.get("titre"));
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_TITRE, vWD_gParamDial.get("titre"));
 				
 				mWD_LIB_TITRE.setValeur(vWD_gParamDial.get("titre"));
 				
@@ -941,24 +954,24 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					fWD_centrerBoutons();
 				}
 				
-				if (fr.pcsoft.wdjava.api.WDAPIDivers.champExiste(vWD_gsChampSaisie.getString()).getBoolean()) {
+				if (WDAPIDivers.champExiste(vWD_gsChampSaisie.getString()).getBoolean()) {
 					
-					fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(vWD_gsChampSaisie);
+					WDAPIDivers.donneFocus(vWD_gsChampSaisie);
 				}
 				 else {
 					
 					// Without an input field, focus goes to the button named by the prefix plus
 					// gParamDial's boutonParDefaut.
-					fr.pcsoft.wdjava.api.WDAPIDivers.donneFocus(vWD_gsPrefixeBouton.opPlus(vWD_gParamDial.get("boutonParDefaut")));
+					WDAPIDivers.donneFocus(vWD_gsPrefixeBouton.opPlus(vWD_gParamDial.get("boutonParDefaut")));
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -986,7 +999,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			try
 			{
 				
-				if (!stSaisie.get("type").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean()) {
+				if (!stSaisie.get("type").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
 					
 					return;
 				}
@@ -994,15 +1007,15 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// Type 5 : interrupteur
 				if (stSaisie.get("type").opEgal(5, 0)) {
 					
-					mWD_INT_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+					mWD_INT_1.setProp(EWDPropriete.PROP_VISIBLE, true);
 					
 					// The name includes the window name, as in "<window>.INT_1", so indirection
 					// and champExiste find the control from anywhere.
-					vWD_gsChampSaisie.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).opPlus(".").opPlus(mWD_INT_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM)));
+					vWD_gsChampSaisie.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).opPlus(".").opPlus(mWD_INT_1.getProp(EWDPropriete.PROP_NOM)));
 					
 					// The optional label goes on the switch's first option, not on the switch
 					// control itself.
-					mWD_INT_1.get(1).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE, stSaisie.get("libelleOptionnel"));
+					mWD_INT_1.get(1).setProp(EWDPropriete.PROP_LIBELLE, stSaisie.get("libelleOptionnel"));
 					
 					mWD_INT_1.setValeur(stSaisie.get("valeur"));
 					
@@ -1010,74 +1023,74 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				}
 				
 				
-				vWD_gsChampSaisie.setValeur(WDContexte.getMaFenetre().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM).opPlus(".").opPlus(mWD_SAI_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM)));
+				vWD_gsChampSaisie.setValeur(WDContexte.getMaFenetre().getProp(EWDPropriete.PROP_NOM).opPlus(".").opPlus(mWD_SAI_1.getProp(EWDPropriete.PROP_NOM)));
 				
-				mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPESAISIE, stSaisie.get("type"));
+				mWD_SAI_1.setProp(EWDPropriete.PROP_TYPESAISIE, stSaisie.get("type"));
 				// Mask, stored format, password mode and size are applied only when gParamDial
 				// provides them. Otherwise SAI_1 keeps its design settings.
-				if (stSaisie.get("masqueSaisie").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean()) {
+				if (stSaisie.get("masqueSaisie").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
 					
-					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MASQUESAISIE, stSaisie.get("masqueSaisie"));
+					mWD_SAI_1.setProp(EWDPropriete.PROP_MASQUESAISIE, stSaisie.get("masqueSaisie"));
 				}
 				
-				if (stSaisie.get("formatMemorise").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean()) {
+				if (stSaisie.get("formatMemorise").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
 					
-					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_FORMATMEMORISE, stSaisie.get("formatMemorise"));
+					mWD_SAI_1.setProp(EWDPropriete.PROP_FORMATMEMORISE, stSaisie.get("formatMemorise"));
 				}
 				
-				if (stSaisie.get("motDePasse").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean()) {
+				if (stSaisie.get("motDePasse").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
 					
-					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MOTDEPASSE, stSaisie.get("motDePasse"));
+					mWD_SAI_1.setProp(EWDPropriete.PROP_MOTDEPASSE, stSaisie.get("motDePasse"));
 				}
 				
-				if (stSaisie.get("tailleSaisie").getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_EXISTE).getBoolean()) {
+				if (stSaisie.get("tailleSaisie").getProp(EWDPropriete.PROP_EXISTE).getBoolean()) {
 					
-					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TAILLE, stSaisie.get("tailleSaisie"));
+					mWD_SAI_1.setProp(EWDPropriete.PROP_TAILLE, stSaisie.get("tailleSaisie"));
 				}
 				
 				// Types that _bEstNumeriqueOuDateOuHeure accepts get horizontal alignment 2.
 				if (fWD__bEstNumeriqueOuDateOuHeure(stSaisie.get("type")).getBoolean()) {
 					
-					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_CADRAGEHORIZONTAL, 2);
+					mWD_SAI_1.setProp(EWDPropriete.PROP_CADRAGEHORIZONTAL, 2);
 					
 				}
 				
 				sValeur.setValeur(stSaisie.get("valeur"));
 				// Texte sur plusieurs lignes : passage du champ en multiligne
-				if (stSaisie.get("type").opEgal(0, 0) && fr.pcsoft.wdjava.api.WDAPIChaine.position(sValeur, new fr.pcsoft.wdjava.core.types.WDChaineU("\r\n")).opSup(0)) {
+				if (stSaisie.get("type").opEgal(0, 0) && WDAPIChaine.position(sValeur, new WDChaineU("\r\n")).opSup(0)) {
 					
 					// The field is widened to fit the text but never made narrower. Its height is
 					// set to the text's full height.
-					WDIndirection.get(vWD_gsChampSaisie,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MULTILIGNE, true);
+					WDIndirection.get(vWD_gsChampSaisie,4).setProp(EWDPropriete.PROP_MULTILIGNE, true);
 					
 					WDObjet nLargeurSaisie = new WDEntier4();
 					
-					nLargeurSaisie.setValeur(WDIndirection.get(vWD_gsChampSaisie,4).getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR));
+					nLargeurSaisie.setValeur(WDIndirection.get(vWD_gsChampSaisie,4).getProp(EWDPropriete.PROP_LARGEUR));
 					
-					WDIndirection.get(vWD_gsChampSaisie,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, fr.pcsoft.wdjava.api.WDAPINum.max(new WDObjet[]{nLargeurSaisie,fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_SAI_1,sValeur.getString(), 1)}));
+					WDIndirection.get(vWD_gsChampSaisie,4).setProp(EWDPropriete.PROP_LARGEUR, WDAPINum.max(new WDObjet[]{nLargeurSaisie,WDAPIDivers.texteLargeur(mWD_SAI_1,sValeur.getString(), 1)}));
 					
-					WDIndirection.get(vWD_gsChampSaisie,4).setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_HAUTEUR, fr.pcsoft.wdjava.api.WDAPIDivers.texteHauteur(mWD_SAI_1,sValeur.getString(), 1));
+					WDIndirection.get(vWD_gsChampSaisie,4).setProp(EWDPropriete.PROP_HAUTEUR, WDAPIDivers.texteHauteur(mWD_SAI_1,sValeur.getString(), 1));
 					
 				}
 				
 				// On mobile the field uses LIB_INFO's font size so the text and the input match.
 				if (fWD__bModeMobile().getBoolean()) {
 					
-					mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POLICETAILLE, mWD_LIB_INFO.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_POLICETAILLE));
+					mWD_SAI_1.setProp(EWDPropriete.PROP_POLICETAILLE, mWD_LIB_INFO.getProp(EWDPropriete.PROP_POLICETAILLE));
 				}
 				
-				mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, true);
+				mWD_SAI_1.setProp(EWDPropriete.PROP_VISIBLE, true);
 				
 				// The value is set last, after the type, mask and multiline mode are in place.
 				mWD_SAI_1.setValeur(sValeur);
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -1112,11 +1125,11 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				// "W" is used as the default unit width. Numeric, date and time types use "0"
 				// instead.
-				nLargeurCaractere.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_SAI_1, "W"));
+				nLargeurCaractere.setValeur(WDAPIDivers.texteLargeur(mWD_SAI_1, "W"));
 				
-				if (mWD_SAI_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPESAISIE).opEgal(0, 0)) {
+				if (mWD_SAI_1.getProp(EWDPropriete.PROP_TYPESAISIE).opEgal(0, 0)) {
 					
-					nNbCaracteres.setValeur(mWD_SAI_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TAILLE));
+					nNbCaracteres.setValeur(mWD_SAI_1.getProp(EWDPropriete.PROP_TAILLE));
 					// A text field with size 0 has no fixed length, so its width is left
 					// unchanged.
 					if (nNbCaracteres.opEgal(0, 0)) {
@@ -1127,13 +1140,13 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				}
 				 else {
 					
-					nNbCaracteres.setValeur(fr.pcsoft.wdjava.api.WDAPIChaine.taille(mWD_SAI_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_MASQUESAISIE)));
+					nNbCaracteres.setValeur(WDAPIChaine.taille(mWD_SAI_1.getProp(EWDPropriete.PROP_MASQUESAISIE)));
 				}
 				
 				
-				if (fWD__bEstNumeriqueOuDateOuHeure(mWD_SAI_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_TYPESAISIE)).getBoolean()) {
+				if (fWD__bEstNumeriqueOuDateOuHeure(mWD_SAI_1.getProp(EWDPropriete.PROP_TYPESAISIE)).getBoolean()) {
 					
-					nLargeurCaractere.setValeur(fr.pcsoft.wdjava.api.WDAPIDivers.texteLargeur(mWD_SAI_1, "0"));
+					nLargeurCaractere.setValeur(WDAPIDivers.texteLargeur(mWD_SAI_1, "0"));
 				}
 				
 				
@@ -1142,15 +1155,15 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				// For example, 10 characters at 12 each, plus 8, gives 128.
 				nLargeur.setValeur(nNbCaracteres.opMult(nLargeurCaractere).opPlus(nMarge));
 				
-				mWD_SAI_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LARGEUR, nLargeur);
+				mWD_SAI_1.setProp(EWDPropriete.PROP_LARGEUR, nLargeur);
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -1172,24 +1185,24 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		try {
 			
 			
-			WDObjet nType = fr.pcsoft.wdjava.core.application.WDParametre.traiterParametre(pType, 1, true, 8);
+			WDObjet nType = WDParametre.traiterParametre(pType, 1, true, 8);
 			
 			try
 			{
 				
 				if (nType.opEgal(1, 0) || nType.opEgal(4, 0) || nType.opEgal(2, 0) || nType.opEgal(3, 0)) {
 					
-					return new fr.pcsoft.wdjava.core.types.WDBooleen(true);
+					return new WDBooleen(true);
 				}
 				
-				return new fr.pcsoft.wdjava.core.types.WDBooleen(false);
+				return new WDBooleen(false);
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				return __e1.getValeurRetour();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				return __e2.getValeurRetour();
@@ -1217,7 +1230,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			
 			try
 			{
-				if (fr.pcsoft.wdjava.api.WDAPIVM.enModeLinux().getBoolean()) {
+				if (WDAPIVM.enModeLinux().getBoolean()) {
 					
 					return;
 				}
@@ -1227,7 +1240,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				
 				// For example, a 1080 screen gives 1064. The limit is only ever lowered, so the
 				// default of 4000 counts only on very wide screens.
-				nLargeurMax.setValeur(fr.pcsoft.wdjava.api.WDAPISys.sysXRes().opMoins(nMargeEcran.opMult(2)));
+				nLargeurMax.setValeur(WDAPISys.sysXRes().opMoins(nMargeEcran.opMult(2)));
 				
 				if (vWD_gnLargeurMaxFen.opSup(nLargeurMax)) {
 					
@@ -1235,12 +1248,12 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -1279,16 +1292,16 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 					
 					// BTN_1 is hidden on mobile, since buttons are then named and cloned from
 					// BTN_MOBILE_1.
-					mWD_BTN_1.setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE, false);
+					mWD_BTN_1.setProp(EWDPropriete.PROP_VISIBLE, false);
 				}
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				
@@ -1314,14 +1327,14 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			try
 			{
 				
-				return new fr.pcsoft.wdjava.core.types.WDBooleen(fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateurAndroid().getBoolean() || fr.pcsoft.wdjava.api.WDAPIVM.enModeAndroid().getBoolean() || fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateuriOS().getBoolean() || fr.pcsoft.wdjava.api.WDAPIVM.enModeSimulateurPocket().getBoolean() || fr.pcsoft.wdjava.api.WDAPIVM.enModeiOS().getBoolean());
+				return new WDBooleen(WDAPIVM.enModeSimulateurAndroid().getBoolean() || WDAPIVM.enModeAndroid().getBoolean() || WDAPIVM.enModeSimulateuriOS().getBoolean() || WDAPIVM.enModeSimulateurPocket().getBoolean() || WDAPIVM.enModeiOS().getBoolean());
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 				return __e1.getValeurRetour();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 				return __e2.getValeurRetour();
@@ -1363,34 +1376,34 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			vWD_gnMargeinterBtny = new WDEntier4();
 			vWD_gnMargeinterBtny.setValeur(2);
 			ajouterVariableGlobale("gnMargeinterBtny", vWD_gnMargeinterBtny);
-			vWD_gbEmpileSiDepasse = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			vWD_gbEmpileSiDepasse = new WDBooleen();
 			vWD_gbEmpileSiDepasse.setValeur(false);
 			ajouterVariableGlobale("gbEmpileSiDépasse", vWD_gbEmpileSiDepasse);
-			vWD_gbBoutonEmpile = new fr.pcsoft.wdjava.core.types.WDBooleen();
+			vWD_gbBoutonEmpile = new WDBooleen();
 			vWD_gbBoutonEmpile.setValeur(false);
 			ajouterVariableGlobale("gbBoutonEmpile", vWD_gbBoutonEmpile);
 			vWD_gnLargeurMaxFen = new WDEntier4();
 			vWD_gnLargeurMaxFen.setValeur(4000);
 			ajouterVariableGlobale("gnLargeurMaxFen", vWD_gnLargeurMaxFen);
-			vWD_gsPrefixeBouton = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_gsPrefixeBouton = new WDChaineU();
 			vWD_gsPrefixeBouton.setValeur("BTN_");
 			ajouterVariableGlobale("gsPrefixeBouton", vWD_gsPrefixeBouton);
-			vWD_gsNomBoutonAnnulation = new fr.pcsoft.wdjava.core.types.WDChaineU();
+			vWD_gsNomBoutonAnnulation = new WDChaineU();
 			// The cancel name defaults to BTN_1 until afficherBoutons replaces it with the prefix
 			// plus the cancel entry.
-			vWD_gsNomBoutonAnnulation.setValeur(mWD_BTN_1.getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOM));
+			vWD_gsNomBoutonAnnulation.setValeur(mWD_BTN_1.getProp(EWDPropriete.PROP_NOM));
 			ajouterVariableGlobale("gsNomBoutonAnnulation", vWD_gsNomBoutonAnnulation);
-			ajouterVariableGlobale("gsChampSaisie", vWD_gsChampSaisie = new fr.pcsoft.wdjava.core.types.WDChaineU());
+			ajouterVariableGlobale("gsChampSaisie", vWD_gsChampSaisie = new WDChaineU());
 			// initDialogue runs only after every global is registered, because its procedures read
 			// them all.
 			this.fWD_initDialogue();
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+		catch(WDErreurNonFatale __e1)
 		{
 			__e1.catch_GEN();
 			
 		}
-		catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+		catch(WDException __e2)
 		{
 			__e2.catch_GEN();
 			
@@ -1452,14 +1465,14 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			{
 				// Closes with this button's note, which holds the value afficherBoutons stored in
 				// it.
-				fWD_fermeDialogue(WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOTE));
+				fWD_fermeDialogue(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOTE));
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 			}
@@ -1487,10 +1500,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644684694");
 			super.setNom("BTN_1");
 			super.setType(4);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Bouton","Button","Button","Button"));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Bouton","Button","Button","Button"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
@@ -1510,17 +1523,17 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 0, 1, 1, null, null, null);
+			super.setImage(WDChaineMultilangue.getString("","","",""), 0, 1, 1, null, null, null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), 0, 2236962);
 			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), 0, 2236962);
 			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), 0, 2236962);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
-			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
+			super.setImageFond(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -1572,14 +1585,14 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.clicSurBoutonGauche();
 			try
 			{
-				fWD_fermeDialogue(WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_NOTE));
+				fWD_fermeDialogue(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_NOTE));
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 			}
@@ -1607,10 +1620,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644750230");
 			super.setNom("BTN_MOBILE_1");
 			super.setType(4);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("Bouton","Button","Button","Button"));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("Bouton","Button","Button","Button"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
@@ -1632,17 +1645,17 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 0, 2, 1, null, null, null);
+			super.setImage(WDChaineMultilangue.getString("","","",""), 0, 2, 1, null, null, null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(9270314, creerPolice_GEN("Roboto",-16.0f,2,1,1.0f,0.0f), 0, 2236962);
 			super.setStyleLibelleSurvol(9270314, creerPolice_GEN("Roboto",-16.0f,2,1,1.0f,0.0f), 0, 2236962);
 			super.setStyleLibelleEnfonce(9270314, creerPolice_GEN("Roboto",-16.0f,2,1,1.0f,0.0f), 0, 2236962);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
-			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1,12359206,3937792,56464,2.0,2.0,0,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 1, 0, 1, 1);
+			super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -1692,14 +1705,14 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			{
 				// Escape does the cancel button's click, so it returns that button's note, just
 				// like clicking it.
-				fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement(vWD_gsNomBoutonAnnulation, fr.pcsoft.wdjava.api.WDAPIVM.TRT_CLIC);
+				WDAPIVM.executeTraitement(vWD_gsNomBoutonAnnulation, WDAPIVM.TRT_CLIC);
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 			}
@@ -1727,10 +1740,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644291478");
 			super.setNom("BTN_ESC");
 			super.setType(4);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("ESC","ESC","ESC","ESC"));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("ESC","ESC","ESC","ESC"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(false);
 			super.setEtatInitial(0);
@@ -1754,17 +1767,17 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setLibelleVAlign(1);
 			super.setLibelleHAlign(5);
 			super.setPresenceLibelle(true);
-			super.setImage(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 0, 1, 5, null, null, null);
+			super.setImage(WDChaineMultilangue.getString("","","",""), 0, 1, 5, null, null, null);
 			super.setOpacite(100);
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), 0, 2236962);
 			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), 0, 2236962);
 			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), 0, 2236962);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
-			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0,1,1,null));
 			super.setImageFond9Images(new int[]{1,2,1,2,2,2,1,2,1},10,10,10,10);
-			super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
+			super.setImageFond(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
@@ -1803,16 +1816,16 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644358838");
 			super.setNom("ICONE");
 			super.setType(30001);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(6, 6);
 			super.setTailleInitiale(48, 48);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
@@ -1832,7 +1845,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1873,10 +1886,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644162230");
 			super.setNom("ICON_ERREUR");
 			super.setType(30001);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(false);
 			super.setEtatInitial(0);
@@ -1884,7 +1897,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			// images into ICONE.
 			super.setPositionInitiale(-108, 6);
 			super.setTailleInitiale(48, 48);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png"));
+			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-error.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
@@ -1904,7 +1917,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -1945,16 +1958,16 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644031158");
 			super.setNom("ICON_Question");
 			super.setType(30001);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(-168, 6);
 			super.setTailleInitiale(48, 48);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png"));
+			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-question.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
@@ -1974,7 +1987,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -2015,16 +2028,16 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644096694");
 			super.setNom("ICON_INFORMATION");
 			super.setType(30001);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","","",""));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(false);
 			super.setEtatInitial(0);
 			super.setPositionInitiale(-227, 6);
 			super.setTailleInitiale(48, 48);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png"));
+			super.setValeurInitiale(WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png","D:\\Mes Projets Mobile\\Quick Suite\\WMFAA\\WDMSGBOX-info.png"));
 			super.setPlan(0);
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
@@ -2044,7 +2057,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -2107,11 +2120,11 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644225486");
 			super.setNom("LIB_INFO");
 			super.setType(3);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("<Libellé avec %1, %2, etc.>","<Caption with %1, %2, etc.>","<Caption with %1, %2, etc.>","<Caption with %1, %2, etc.>"));
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("<Libellé avec %1, %2, etc.>","<Caption with %1, %2, etc.>","<Caption with %1, %2, etc.>","<Caption with %1, %2, etc.>"));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setEtatInitial(1);
 			appliquerAgencement(GWDFWINDEVMOBILEDIALOGBOX.this.getIndexAgencement());
@@ -2126,7 +2139,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setEllipse(0);
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -2193,11 +2206,11 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644422094");
 			super.setNom("LIB_TITRE");
 			super.setType(3);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("<Titre>","<Title>","<Title>","<Title>"));
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
+			super.setLibelle(WDChaineMultilangue.getString("<Titre>","<Title>","<Title>","<Title>"));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setEtatInitial(0);
 			appliquerAgencement(GWDFWINDEVMOBILEDIALOGBOX.this.getIndexAgencement());
@@ -2214,7 +2227,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(true);
 			super.setStyleLibelle(-251658240, -1, creerPolice_GEN("Roboto",-13.0f,2,0,1.0f,0.0f), 3, 0, 8421504, 0);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14737632,8421504,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setMiseABlancSiZero(true);
 			super.setOpacite(100);
@@ -2283,14 +2296,14 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.init();
 			try
 			{
-				WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_RETRAITDROIT, 2);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_RETRAITDROIT, 2);
 				
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __e1)
+			catch(WDErreurNonFatale __e1)
 			{
 				__e1.catch_GEN();
 			}
-			catch(fr.pcsoft.wdjava.core.erreur.WDException __e2)
+			catch(WDException __e2)
 			{
 				__e2.catch_GEN();
 			}
@@ -2309,27 +2322,27 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644487174");
 			super.setNom("SAI_1");
 			super.setType(20001);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","Texte","Texte","Texte"));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("","Texte","Texte","Texte"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setTaille(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
-			super.setValeurInitiale(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setValeurInitiale(WDChaineMultilangue.getString("","","",""));
 			super.setPlan(0);
 			super.setCadrageHorizontal(0);
 			super.setMotDePasse(false);
 			super.setTypeSaisie(0);
-			super.setMasqueSaisie(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("0","0","0","0")));
+			super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("0","0","0","0")));
 			super.setTailleMin(0, 0);
 			super.setTailleMax(134217727, 134217727);
 			super.setVisibleInitial(false);
 			super.setAltitude(8);
 			super.setAncrageInitial(0, 1000, 1000, 1000, 1000, 0, false);
 			super.setEllipse(0);
-			super.setIndication(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setIndication(WDChaineMultilangue.getString("","","",""));
 			super.setNumTab(1);
 			super.setModeAscenseur(2, 2);
 			super.setEffacementAutomatique(true);
@@ -2338,8 +2351,8 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setSelectionEnAffichage(true);
 			super.setPersistant(false);
 			super.setClavierEnSaisie(true);
-			super.setMasqueAffichage(new fr.pcsoft.wdjava.core.types.WDChaineU(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","","")));
-			super.setParamBtnActionClavier(0, fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setMasqueAffichage(new WDChaineU(WDChaineMultilangue.getString("","","","")));
+			super.setParamBtnActionClavier(0, WDChaineMultilangue.getString("","","",""));
 			super.setMiseABlancSiZero(false);
 			super.setVerifieOrthographe(false);
 			super.setTauxParallaxe(0, 0, false);
@@ -2347,14 +2360,14 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
-			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Edt@dpi160.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1}, new int[]{8,8,8,8}, -1, 1, 5, null), 2, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Edt@dpi160.png?E5_3NP_8_8_8_8",new int[]{1,4,1,2,2,2,1,4,1}, new int[]{8,8,8,8}, -1, 1, 5, null), 2, 0, 0, 0);
 			super.setStyleSaisie(2236962, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f));
 			super.setStyleTexteIndication(9342607, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f), 0);
-			super.setStyleJeton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,4.0,4.0,1,1,null), 16777215, -16777215, "", 1);
+			super.setStyleJeton(WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,4.0,4.0,1,1,null), 16777215, -16777215, "", 1);
 			super.setParamSaisieObligatoire(false, true);
-			super.setParamErreurSaisieInvalide(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), true, false, false);
-			super.setParamErreurSaisieObligatoire(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), true, false, false);
+			super.setParamErreurSaisieInvalide(WDChaineMultilangue.getString("","","",""), true, false, false);
+			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""), true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
 			super.setStyleChampErreurSaisieInvalide(null, null, 255, 255);
 			super.setStyleLibelleErreurSaisieInvalide(2236962, creerPolice_GEN("Roboto",-16.0f,2,0,1.0f,0.0f));
@@ -2411,10 +2424,10 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setChecksum("1644554078");
 			super.setNom("INT_1");
 			super.setType(5);
-			super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
-			super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("&Interrupteur","&Check Box","&Check Box","&Check Box"));
+			super.setBulle(WDChaineMultilangue.getString("","","",""));
+			super.setLibelle(WDChaineMultilangue.getString("&Interrupteur","&Check Box","&Check Box","&Check Box"));
 			super.setMenuContextuelSysteme();
-			super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+			super.setNote("",WDChaineMultilangue.getString("","","",""));
 			super.setCurseurSouris(0);
 			super.setNavigable(true);
 			super.setEtatInitial(0);
@@ -2434,13 +2447,13 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(2171169, creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), -1, 0, 8421504);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
-			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1,-251658240,-218103808,-1,2.0,2.0,0,1,null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0,0,1,null));
 			super.setParamAnimationChamp(42, 1, 200);
 			super.setImageCoche("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_CBox@dpi160.png?E12_8O", 1);
 			super.setOpacite(100);
 			super.setParamSaisieObligatoire(false);
-			super.setParamErreurSaisieObligatoire(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), true, false, false);
+			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString("","","",""), true, false, false);
 			super.setStyleChampErreurSaisieObligatoire(null, 255, 255);
 			super.setStyleLibelleErreurSaisieObligatoire(2171169, creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
 			super.setStylePictoErreurSaisieObligatoire(8, 141);
@@ -2478,7 +2491,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
-				super.setLibelle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+				super.setLibelle(WDChaineMultilangue.getString("","","",""));
 				super.setHauteurOption(0);
 				super.setNom("");
 				super.setStyleLibelleOption(2171169, GWDINT_1.this.creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
@@ -2502,15 +2515,15 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		super.setChecksum("1645894983");
 		super.setNom("WINDEVMOBILEDIALOGBOX");
 		super.setType(1);
-		super.setBulle(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+		super.setBulle(WDChaineMultilangue.getString("","","",""));
 		super.setMenuContextuelSysteme();
 		super.setCurseurSouris(0);
-		super.setNote("",fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""));
+		super.setNote("",WDChaineMultilangue.getString("","","",""));
 		super.setCouleur(0);
 		super.setCouleurFond(9270314);
 		setAgencementEnEdition(1);
 		appliquerAgencement(getIndexAgencement());
-		super.setTitre(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("<Titre>","<Title>","<Title>","<Title>"));
+		super.setTitre(WDChaineMultilangue.getString("<Titre>","<Title>","<Title>","<Title>"));
 		super.setTailleMin(-1, -1);
 		super.setTailleMax(20000, 20000);
 		super.setVisibleInitial(true);
@@ -2518,7 +2531,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		super.setPersistant(false);
 		super.setGFI(true);
 		super.setAnimationFenetre(0);
-		super.setImageFond(fr.pcsoft.wdjava.core.types.WDChaineMultilangue.getString("","","",""), 1, 0, 1);
+		super.setImageFond(WDChaineMultilangue.getString("","","",""), 1, 0, 1);
 		super.setCouleurTexteAutomatique(-251658240);
 		super.setCouleurBarreSysteme(-16777215);
 		super.setCopieEcranAutorisee(true);
