@@ -13,11 +13,14 @@ import fr.pcsoft.wdjava.api.WDAPITable;
 import fr.pcsoft.wdjava.api.WDAPITrace;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.api.WDAPIZoneRepetee;
+import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
 import fr.pcsoft.wdjava.core.application.WDProjet;
 import fr.pcsoft.wdjava.core.context.WDContexte;
+import fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale;
+import fr.pcsoft.wdjava.core.erreur.WDException;
 import fr.pcsoft.wdjava.core.types.WDBooleen;
 import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
@@ -26,8 +29,17 @@ import fr.pcsoft.wdjava.core.types.WDEntier4;
 import fr.pcsoft.wdjava.core.types.WDEntier8;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
+import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.combo.WDCombo;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
+import fr.pcsoft.wdjava.ui.champs.image.WDChampImage;
+import fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle;
+import fr.pcsoft.wdjava.ui.champs.table.WDTable;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneInterrupteur;
+import fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple;
+import fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR;
+import fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee;
 
 /**
  * Invoice and credit-note list for the selected school year. TABLE_Fact holds the raw rows and
@@ -66,7 +78,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 	 * BTN_Touche_Back is placed at (-496, -190), outside the 320 x 780 window. Its activerEcoute
 	 * registers no listener, so nothing in this class reacts to it.
 	 */
-	class GWDBTN_Touche_Back extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+	class GWDBTN_Touche_Back extends WDBouton
 	{
 		public void initialiserObjet()
 		{
@@ -107,10 +119,10 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
 			super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
 			super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
-			super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
-			super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
-			super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
-			super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
+			super.setCadreRepos(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
+			super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
+			super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
+			super.setCadreGrise(WDCadreFactory.creerCadre_GEN(2, 15963681, 7542272, 15963681, 2.0, 2.0, 1, 1, null));
 			super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 10, 10, 10, 10);
 			super.setImageFond(WDChaineMultilangue.getString( "D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10", "D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10" ), 1, 0, 1, 1);
 			super.setParamAnimationChamp(41, 32, 300);
@@ -165,11 +177,11 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			super.setPresenceLibelle(true);
 			super.setOpacite(100);
 			super.setStyleLibelle(9270314, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), -2, 0, -251658240);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(13, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
-			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null));
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(13, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null));
 			super.setStyleElement(9270314, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 26);
 			super.setStyleSelection(49152, -251658240, creerPolice_GEN("Roboto", -8.0f, 2, 1, 1, 0));
-			super.setStyleBouton(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), -1);
+			super.setStyleBouton(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), -1);
 			super.setParamSaisieObligatoire(false);
 			super.setParamErreurSaisieObligatoire(WDChaineMultilangue.getString( "", "", "", "" ), true, false, false);
 			super.setParamIndicationSaisieObligatoire(true, false, false);
@@ -198,28 +210,28 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 				// The loading popup opens as a child window, so this handler carries on while it
 				// is shown.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ouvreFille(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup, new WDObjet[] { GWDPQuick_School_Suite.vWD_Msg_Popup_Load } );
+				WDAPIFenetre.ouvreFille(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup, new WDObjet[] { GWDPQuick_School_Suite.vWD_Msg_Popup_Load } );
 				// The stored value is the end year; the school year runs from 1 August to 31 July
-				GWDFFEN_Factures2.this.vWD_DtFinScol.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE).opPlus("0731").getString(), "AAAAMMJJ"));
+				GWDFFEN_Factures2.this.vWD_DtFinScol.setValeur(WDAPIDate.chaineVersDate(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE).opPlus("0731").getString(), "AAAAMMJJ"));
 				// val turns the stored year into a number, so 1 is subtracted before "0801" is
 				// appended as text. For a stored 2024 this gives 20230801, and with the line above
 				// the range is 1 August 2023 to 31 July 2024.
-				GWDFFEN_Factures2.this.vWD_DtDebScol.setValeur(fr.pcsoft.wdjava.api.WDAPIDate.chaineVersDate(fr.pcsoft.wdjava.api.WDAPIChaine.val(WDContexte.getMoiMeme().getProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEURMEMORISEE)).opMoins(1).opPlus("0801").getString(), "AAAAMMJJ"));
+				GWDFFEN_Factures2.this.vWD_DtDebScol.setValeur(WDAPIDate.chaineVersDate(WDAPIChaine.val(WDContexte.getMoiMeme().getProp(EWDPropriete.PROP_VALEURMEMORISEE)).opMoins(1).opPlus("0801").getString(), "AAAAMMJJ"));
 				// Both dates must be set before this call, which substitutes them into the two
 				// queries.
 				fWD_l_Aff_Table_Fact_NDC();
 				// fWD_l_Aff_Table_Fact_NDC may already have closed the popup when no row was
 				// found. The same state test guards ferme in both places.
-				if (fr.pcsoft.wdjava.api.WDAPIFenetre.fenEtat(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup).opDiff(8))
+				if (WDAPIFenetre.fenEtat(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup).opDiff(8))
 				{
-					fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup);
+					WDAPIFenetre.ferme(GWDPQuick_School_Suite.getInstance().mWD_FEN_Popup);
 				}
 			}
-			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
+			catch(final WDErreurNonFatale __wd_erreur_non_fatale) {
 				// If any step throws, the remaining steps are skipped, including closing the
 				// popup, and the error goes to catch_GEN.
 				__wd_erreur_non_fatale.catch_GEN();
-			} catch (fr.pcsoft.wdjava.core.erreur.WDException __wd_exception) {
+			} catch (WDException __wd_exception) {
 				__wd_exception.catch_GEN();
 			}
 		}
@@ -228,7 +240,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 	/**
 	 * Icon shown next to the combo; it has no click zone and no listener.
 	 */
-	class GWDIMG_Facture extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	class GWDIMG_Facture extends WDChampImage
 	{
 		public void initialiserObjet()
 		{
@@ -267,7 +279,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -282,11 +294,11 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 				// This runs at display time and overrides the opacity of 100 set in
 				// initialiserObjet, so the icon shows at half opacity.
-				WDContexte.getMoiMeme().setProp(fr.pcsoft.wdjava.core.EWDPropriete.PROP_OPACITE, 50);
+				WDContexte.getMoiMeme().setProp(EWDPropriete.PROP_OPACITE, 50);
 			}
-			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
+			catch(final WDErreurNonFatale __wd_erreur_non_fatale) {
 				__wd_erreur_non_fatale.catch_GEN();
-			} catch (fr.pcsoft.wdjava.core.erreur.WDException __wd_exception) {
+			} catch (WDException __wd_exception) {
 				__wd_exception.catch_GEN();
 			}
 		}
@@ -295,7 +307,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 	/**
 	 * Back arrow in the top-left corner; a click closes the window.
 	 */
-	class GWDIMG_Retour extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+	class GWDIMG_Retour extends WDChampImage
 	{
 		public void initialiserObjet()
 		{
@@ -334,7 +346,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			super.setParamAnimationChamp(42, 1, 200);
 			activerEcoute();
 			super.terminerInitialisation();
@@ -350,11 +362,11 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 				// Closes the window that owns the current context, which is this window when the
 				// click comes from this image.
-				fr.pcsoft.wdjava.api.WDAPIFenetre.ferme(WDContexte.getMaFenetre());
+				WDAPIFenetre.ferme(WDContexte.getMaFenetre());
 			}
-			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
+			catch(final WDErreurNonFatale __wd_erreur_non_fatale) {
 				__wd_erreur_non_fatale.catch_GEN();
-			} catch (fr.pcsoft.wdjava.core.erreur.WDException __wd_exception) {
+			} catch (WDException __wd_exception) {
 				__wd_exception.catch_GEN();
 			}
 		}
@@ -365,9 +377,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 	 * position (-756, 8) lies left of the window, so it serves as a data store. ZR_Fact and the
 	 * click handlers read its columns by row number.
 	 */
-	class GWDTABLE_Fact extends fr.pcsoft.wdjava.ui.champs.table.WDTable
+	class GWDTABLE_Fact extends WDTable
 	{
-		class GWDCOL_ID extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_ID extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -410,7 +422,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setVerifieOrthographe(false);
 			}
 		}
-		class GWDCOL_Num extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_Num extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -457,7 +469,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * COL_Type is 1 for an invoice row and 2 for a credit-note row. fWD_l_Aff_ZR_Fact_NDC
 		 * turns these codes into the displayed type label.
 		 */
-		class GWDCOL_Type extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_Type extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -500,7 +512,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setVerifieOrthographe(false);
 			}
 		}
-		class GWDCOL_Date extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_Date extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -546,7 +558,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setVerifieOrthographe(false);
 			}
 		}
-		class GWDCOL_Montant extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_Montant extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -592,7 +604,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		/**
 		 * Check-box column; its boolean decides which payment control a row gets in ZR_Fact.
 		 */
-		class GWDCOL_PayeON extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneInterrupteur
+		class GWDCOL_PayeON extends WDColonneInterrupteur
 		{
 			public void initialiserObjet()
 			{
@@ -625,7 +637,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setParamOption(1, 1);
 			}
 		}
-		class GWDCOL_ComStruct extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_ComStruct extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -668,7 +680,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setVerifieOrthographe(true);
 			}
 		}
-		class GWDCOL_NumCmpt extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_NumCmpt extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -711,7 +723,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setVerifieOrthographe(true);
 			}
 		}
-		class GWDCOL_BIC extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_BIC extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -754,7 +766,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setVerifieOrthographe(true);
 			}
 		}
-		class GWDCOL_IDEleve extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_IDEleve extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -797,7 +809,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setVerifieOrthographe(false);
 			}
 		}
-		class GWDCOL_DtEcheance extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_DtEcheance extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -847,7 +859,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * Payment reference of the row. An empty value means no payment image is offered for that
 		 * row.
 		 */
-		class GWDCOL_DigitiealUUID extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_DigitiealUUID extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -893,7 +905,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		/**
 		 * Filled only for credit notes, with the number of the invoice each one relates to.
 		 */
-		class GWDCOL_NumFactNDC extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_NumFactNDC extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -939,7 +951,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		/**
 		 * Filled from the subquery on Eleve, which selects PrenomEleve.
 		 */
-		class GWDCOL_NomPrenomEleve extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_NomPrenomEleve extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -985,7 +997,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		/**
 		 * BTN_IMG_Doc reads this column to download the row's document.
 		 */
-		class GWDCOL_IDDocument extends fr.pcsoft.wdjava.ui.champs.table.colonne.WDColonneTexteSimple
+		class GWDCOL_IDDocument extends WDColonneTexteSimple
 		{
 			public void initialiserObjet()
 			{
@@ -1127,14 +1139,14 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			super.setPresenceLibelle(false);
 			super.setOpacite(100);
 			super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), -1, 0, 2236962);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			super.setStyleSeparateurVerticaux(false, -1);
 			super.setStyleSeparateurHorizontaux(0, -1);
-			super.setCadreInterne(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2, 14803425, 6381921, 16777215, 2.0, 2.0, 1, 1, null));
+			super.setCadreInterne(WDCadreFactory.creerCadre_GEN(2, 14803425, 6381921, 16777215, 2.0, 2.0, 1, 1, null));
 			super.setDessinerLigneVide(true);
 			super.setCouleursLigne(2236962, 16777215, 2236962, 16777215);
 			super.setStyleSelection(2236962, 14869218, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0));
-			super.setStyleEnteteColonne(32, 1, fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, 15963681, 2.0, 2.0, 0, 1, null), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 16777215);
+			super.setStyleEnteteColonne(32, 1, WDCadreFactory.creerCadre_GEN(1, -1, -1, 15963681, 2.0, 2.0, 0, 1, null), creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 16777215);
 			super.setStyleIconeTri(true, "D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Table_ColPict_Large@dpi160.png", 16, 8, 8, 8, 8, 4, 4);
 			super.setPoliceColonne(creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0));
 			super.setScrollRapideTable(false, null);
@@ -1156,81 +1168,81 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 	/**
 	 * ZR_Fact is the visible list, with one 320 x 152 block per TABLE_Fact row.
 	 */
-	class GWDZR_Fact extends fr.pcsoft.wdjava.ui.champs.zr.WDZoneRepetee
+	class GWDZR_Fact extends WDZoneRepetee
 	{
 		/**
 		 * Each attribute ties one property of one control to a value slot of the zone.
 		 * zoneRepeteeAjouteLigne passes its values in the order the attributes are registered in
 		 * initialiserSousObjets.
 		 */
-		class GWDATT_Type extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_Type extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_Type");
 				super.setChampAssocie(mWD_LIB_Type);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_Num extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_Num extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_Num");
 				super.setChampAssocie(mWD_LIB_Numero);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_Date extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_Date extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_Date");
 				super.setChampAssocie(mWD_LIB_Date);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_Echeance extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_Echeance extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_Echeance");
 				super.setChampAssocie(mWD_LIB_Echeance);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_Eleve extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_Eleve extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_Eleve");
 				super.setChampAssocie(mWD_LIB_Eleve);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_FactureLiee extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_FactureLiee extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_FactureLiée");
 				super.setChampAssocie(mWD_LIB_Factureliee);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -1239,14 +1251,14 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * ATT_IndiceTable carries each block's TABLE_Fact row number. The click handlers in the
 		 * block use it to reach the matching table row.
 		 */
-		class GWDATT_IndiceTable extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_IndiceTable extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_IndiceTable");
 				super.setChampAssocie(mWD_LIB_IndiceTable);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -1255,26 +1267,26 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * IMG_Payer is bound twice: this attribute sets its value, which is the payment image
 		 * address, and ATT_IMGPayer sets its visibility.
 		 */
-		class GWDATT_IMG_Digiteal extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_IMG_Digiteal extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_IMG_Digiteal");
 				super.setChampAssocie(mWD_IMG_Payer);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_IMGPayer extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_IMGPayer extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_IMGPayer");
 				super.setChampAssocie(mWD_IMG_Payer);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE);
+				super.setProprieteAssocie(EWDPropriete.PROP_VISIBLE);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
@@ -1285,43 +1297,43 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * two visibility values are always opposite, so exactly one of the two controls fills that
 		 * spot in each block.
 		 */
-		class GWDATT_BTNPayer extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_BTNPayer extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_BTNPayer");
 				super.setChampAssocie(mWD_BTN_Payer);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VISIBLE);
+				super.setProprieteAssocie(EWDPropriete.PROP_VISIBLE);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_BTNPayerLib extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_BTNPayerLib extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_BTNPayerLib");
 				super.setChampAssocie(mWD_BTN_Payer);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_LIBELLE);
+				super.setProprieteAssocie(EWDPropriete.PROP_LIBELLE);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDATT_Montant extends fr.pcsoft.wdjava.ui.champs.zr.WDAttributZR
+		class GWDATT_Montant extends WDAttributZR
 		{
 			public void initialiserObjet()
 			{
 				super.initialiserObjet();
 				super.setNom("ATT_Montant");
 				super.setChampAssocie(mWD_LIB_Montant);
-				super.setProprieteAssocie(fr.pcsoft.wdjava.core.EWDPropriete.PROP_VALEUR);
+				super.setProprieteAssocie(EWDPropriete.PROP_VALEUR);
 				GWDZR_Fact.this.activerEcoute();
 				super.terminerInitialisation();
 			}
 		}
-		class GWDLIB_Type extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Type extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1352,7 +1364,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(9270314, -1, creerPolice_GEN("Roboto", -9.0f, 2, 3, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1363,7 +1375,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 			}
 		}
-		class GWDLIB_Date extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Date extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1394,7 +1406,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(9270314, -1, creerPolice_GEN("Roboto", -7.0f, 2, 2, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1405,7 +1417,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 			}
 		}
-		class GWDLIB_Echeance extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Echeance extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1436,7 +1448,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(9270314, -1, creerPolice_GEN("Roboto", -7.0f, 2, 2, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1447,7 +1459,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 			}
 		}
-		class GWDLIB_Numero extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Numero extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1478,7 +1490,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(9270314, -1, creerPolice_GEN("Roboto", -7.0f, 2, 2, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1489,7 +1501,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 			}
 		}
-		class GWDLIB_Factureliee extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Factureliee extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1520,7 +1532,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(9270314, -1, creerPolice_GEN("Roboto", -7.0f, 2, 2, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(15, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(15, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1531,7 +1543,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			{
 			}
 		}
-		class GWDLIB_Eleve extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Eleve extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1562,7 +1574,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(9270314, -1, creerPolice_GEN("Roboto", -7.0f, 2, 2, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1576,7 +1588,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		/**
 		 * Hidden at start; it only carries the TABLE_Fact row number of its block.
 		 */
-		class GWDLIB_IndiceTable extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_IndiceTable extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1607,7 +1619,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(2236962, -1, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1622,7 +1634,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * Payment image, shown only for unpaid rows that have a payment reference while
 		 * vWD_ModuleDigitealON is true.
 		 */
-		class GWDIMG_Payer extends fr.pcsoft.wdjava.ui.champs.image.WDChampImage
+		class GWDIMG_Payer extends WDChampImage
 		{
 			public void initialiserObjet()
 			{
@@ -1661,7 +1673,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setPresenceLibelle(false);
 				super.setOpacite(100);
 				super.setStyleLibelle(2236962, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), -1, 0, 2236962);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 9270314, 851968, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 9270314, 851968, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				activerEcoute();
 				super.terminerInitialisation();
@@ -1678,9 +1690,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 					// fWD_l_Payer finds the clicked block's table row through LIB_IndiceTable.
 					fWD_l_Payer();
 				}
-				catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
+				catch(final WDErreurNonFatale __wd_erreur_non_fatale) {
 					__wd_erreur_non_fatale.catch_GEN();
-				} catch (fr.pcsoft.wdjava.core.erreur.WDException __wd_exception) {
+				} catch (WDException __wd_exception) {
 					__wd_exception.catch_GEN();
 				}
 			}
@@ -1688,7 +1700,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		/**
 		 * Paper-clip button that downloads the document of its block.
 		 */
-		class GWDBTN_IMG_Doc extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+		class GWDBTN_IMG_Doc extends WDBouton
 		{
 			public void initialiserObjet()
 			{
@@ -1729,10 +1741,10 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setStyleLibelleRepos(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
 				super.setStyleLibelleSurvol(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
 				super.setStyleLibelleEnfonce(16777215, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
-				super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
-				super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
-				super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
-				super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(1, 15963681, 7542272, -1, 2.0, 2.0, 0, 1, null));
 				super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 10, 10, 10, 10);
 				super.setImageFond(WDChaineMultilangue.getString( "", "", "", "" ), 1, 0, 1, 1);
 				super.setParamAnimationChamp(41, 32, 300);
@@ -1755,9 +1767,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 					// at another row.
 					GWDCPCOL_ProceduresGlobales.fWD_g_Download_Document(mWD_TABLE_Fact.mWD_COL_IDDocument.get(mWD_LIB_IndiceTable));
 				}
-				catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
+				catch(final WDErreurNonFatale __wd_erreur_non_fatale) {
 					__wd_erreur_non_fatale.catch_GEN();
-				} catch (fr.pcsoft.wdjava.core.erreur.WDException __wd_exception) {
+				} catch (WDException __wd_exception) {
 					__wd_exception.catch_GEN();
 				}
 			}
@@ -1766,7 +1778,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * Shown whenever IMG_Payer is hidden; its caption carries the paid or unpaid text.
 		 * activerEcoute registers no listener, so a click does nothing here.
 		 */
-		class GWDBTN_Payer extends fr.pcsoft.wdjava.ui.champs.bouton.WDBouton
+		class GWDBTN_Payer extends WDBouton
 		{
 			public void initialiserObjet()
 			{
@@ -1807,10 +1819,10 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setStyleLibelleRepos(9270314, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
 				super.setStyleLibelleSurvol(9270314, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
 				super.setStyleLibelleEnfonce(9270314, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), 0, 2236962);
-				super.setCadreRepos(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
-				super.setCadreSurvol(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
-				super.setCadreEnfonce(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
-				super.setCadreGrise(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
+				super.setCadreRepos(WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
+				super.setCadreSurvol(WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
+				super.setCadreEnfonce(WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
+				super.setCadreGrise(WDCadreFactory.creerCadre_GEN(27, 9270314, 851968, -1, 2.0, 2.0, 1, 1, null));
 				super.setImageFond9Images(new int[] { 1, 2, 1, 2, 2, 2, 1, 2, 1 }, 10, 10, 10, 10);
 				super.setImageFond(WDChaineMultilangue.getString( "", "", "", "" ), 1, 0, 1, 1);
 				super.setParamAnimationChamp(41, 32, 300);
@@ -1826,7 +1838,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 		 * Shows the amount through the money mask; fWD_l_Aff_ZR_Fact_NDC passes the raw column
 		 * value.
 		 */
-		class GWDLIB_Montant extends fr.pcsoft.wdjava.ui.champs.libelle.WDLibelle
+		class GWDLIB_Montant extends WDLibelle
 		{
 			public void initialiserObjet()
 			{
@@ -1857,7 +1869,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				super.setTauxParallaxe(0, 0, false);
 				super.setPresenceLibelle(true);
 				super.setStyleLibelle(9270314, -1, creerPolice_GEN("Roboto", -11.0f, 2, 3, 1, 0), 3, 0, 2236962, 0);
-				super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+				super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, 14803425, 6381921, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 				super.setParamAnimationChamp(42, 1, 200);
 				super.setMiseABlancSiZero(true);
 				super.setOpacite(100);
@@ -1989,7 +2001,7 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			super.setTauxParallaxe(0, 0, false);
 			super.setPresenceLibelle(false);
 			super.setStyleLibelle(2171169, creerPolice_GEN("Roboto", -8.0f, 2, 0, 1, 0), -1, 0, 8421504);
-			super.setCadreExterieur(fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
+			super.setCadreExterieur(WDCadreFactory.creerCadre_GEN(1, -1, -1, -1, 2.0, 2.0, 0, 1, null), 0, 0, 0, 0);
 			super.setStyleSeparateurVerticaux(false, -1);
 			super.setStyleSeparateurHorizontaux(0, -1);
 			super.setDessinerLigneVide(false);
@@ -2017,9 +2029,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			super.ajouterVariableGlobale("DtDebScol", vWD_DtDebScol = new WDDate());
 			super.ajouterVariableGlobale("DtFinScol", vWD_DtFinScol = new WDDate());
 		}
-		catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
+		catch(final WDErreurNonFatale __wd_erreur_non_fatale) {
 			__wd_erreur_non_fatale.catch_GEN();
-		} catch (fr.pcsoft.wdjava.core.erreur.WDException __wd_exception) {
+		} catch (WDException __wd_exception) {
 			__wd_exception.catch_GEN();
 		}
 	}
@@ -2088,9 +2100,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 			// Runs the combo's selection code while that first entry is selected.
 			WDAPIVM.executeTraitement(mWD_COMBO_AnneeScolaire, WDAPIVM.TRT_SELECTION);
 		}
-		catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale __wd_erreur_non_fatale) {
+		catch(final WDErreurNonFatale __wd_erreur_non_fatale) {
 			__wd_erreur_non_fatale.catch_GEN();
-		} catch (fr.pcsoft.wdjava.core.erreur.WDException __wd_exception) {
+		} catch (WDException __wd_exception) {
 			__wd_exception.catch_GEN();
 		}
 	}
@@ -2333,9 +2345,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 					fWD_l_Aff_ZR_Fact_NDC();
 				}
 			}
-			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+			catch(final WDErreurNonFatale e) {
 				e.catch_GEN();
-			} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
+			} catch (WDException e) {
 				e.catch_GEN();
 			}
 		}
@@ -2463,9 +2475,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 					vWD_Compte.opInc();
 				}
 			}
-			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+			catch(final WDErreurNonFatale e) {
 				e.catch_GEN();
-			} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
+			} catch (WDException e) {
 				e.catch_GEN();
 			}
 		}
@@ -2547,9 +2559,9 @@ public class GWDFFEN_Factures2 extends WDFenetre {
 				// Hands the address to the application the device associates with it.
 				WDAPIDiversSTD.lanceAppliAssociee(vWD_URL.getString());
 			}
-			catch(final fr.pcsoft.wdjava.core.erreur.WDErreurNonFatale e) {
+			catch(final WDErreurNonFatale e) {
 				e.catch_GEN();
-			} catch (fr.pcsoft.wdjava.core.erreur.WDException e) {
+			} catch (WDException e) {
 				e.catch_GEN();
 			}
 		}
