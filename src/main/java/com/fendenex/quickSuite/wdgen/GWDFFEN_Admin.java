@@ -1,6 +1,9 @@
 package com.fendenex.quickSuite.wdgen;
 
+import fr.pcsoft.wdjava.api.WDAPIDivers;
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
+import fr.pcsoft.wdjava.api.WDAPIFichier;
+import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
 import fr.pcsoft.wdjava.core.application.IWDEnsembleElement;
@@ -12,6 +15,7 @@ import fr.pcsoft.wdjava.core.types.WDChaineMultilangue;
 import fr.pcsoft.wdjava.core.types.WDChaineU;
 import fr.pcsoft.wdjava.ui.actionbar.WDActionBar;
 import fr.pcsoft.wdjava.ui.activite.WDActivite;
+import fr.pcsoft.wdjava.ui.cadre.WDCadreFactory;
 import fr.pcsoft.wdjava.ui.champs.WDGroupe;
 import fr.pcsoft.wdjava.ui.champs.bouton.WDBouton;
 import fr.pcsoft.wdjava.ui.champs.fenetre.WDFenetre;
@@ -63,8 +67,8 @@ public class GWDFFEN_Admin extends WDFenetre {
 			try {
 				//  Affiche dans SAI_PushToken le contenu du fichier buffer.raw du répertoire en cours 
 		
-				GWDFFEN_Admin.this.mWD_SAI_PushToken.setValeur( (( fr.pcsoft.wdjava.api.WDAPIFichier.fChargeBuffer(
-					( fr.pcsoft.wdjava.api.WDAPIFichier.fRepEnCours().opPlus("\\buffer.raw").getString() ) )) ) );  
+				GWDFFEN_Admin.this.mWD_SAI_PushToken.setValeur( WDAPIFichier.fChargeBuffer(
+					WDAPIFichier.fRepEnCours().opPlus("\\buffer.raw").getString() ) );  
 			
 			} catch (WDErreurNonFatale|WDException ex) { ex.catch_GEN(); }
 		}
@@ -118,7 +122,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setPresenceLibelle( false );
 			setOpacite( 100);
 			setStyleLibelle( 2236962,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), -1,0,2236962);
-			setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0, 0,1,null),0,0,0,0);
+			setCadreExterieur( WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0, 0,1,null),0,0,0,0);
 			setParamAnimationChamp( 42,1, 200);
 			// Listening is switched on only once every property above has been applied.
 			activerEcoute();
@@ -197,7 +201,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setPresenceLibelle( false );
 			setOpacite( 100);
 			setStyleLibelle( 2236962,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), -1,0,2236962);
-			setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0, 0,1,null),0,0,0,0);
+			setCadreExterieur( WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0, 0,1,null),0,0,0,0);
 			setParamAnimationChamp( 42,1, 200);
 			activerEcoute();
 			terminerInitialisation();
@@ -227,7 +231,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 				WDContexte.getMaFenetre().setProp(EWDPropriete.PROP_PLAN, 1 ) ;  
 				// The plane of the current window is changed first, and only then is the scrollbar
 				// of FEN_Activites, another window of the project, repositioned.
-				fr.pcsoft.wdjava.api.WDAPIDivers.ascenseurPosition(GWDPQuick_School_Suite.getInstance().mWD_FEN_Activites, 1, 1 ) ;  
+				WDAPIDivers.ascenseurPosition(GWDPQuick_School_Suite.getInstance().mWD_FEN_Activites, 1, 1 ) ;  
 			
 			} catch (WDErreurNonFatale|WDException ex) { ex.catch_GEN(); }
 		}
@@ -278,7 +282,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setPresenceLibelle( false );
 			setOpacite( 100);
 			setStyleLibelle( 2236962,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), -1,0,2236962);
-			setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0, 0,1,null),0,0,0,0);
+			setCadreExterieur( WDCadreFactory.creerCadre_GEN(1,-1,-1,-1,2.0,2.0, 0,1,null),0,0,0,0);
 			setParamAnimationChamp( 42,1, 200);
 			activerEcoute();
 			terminerInitialisation();
@@ -344,10 +348,10 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setStyleLibelleRepos( 16777215,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), 0,2236962);
 			setStyleLibelleSurvol( 16777215,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), 0,2236962);
 			setStyleLibelleEnfonce( 16777215,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), 0,2236962);
-			setCadreRepos( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
-			setCadreSurvol( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
-			setCadreEnfonce( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
-			setCadreGrise( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
+			setCadreRepos( WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
+			setCadreSurvol( WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
+			setCadreEnfonce( WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
+			setCadreGrise( WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,2.0,2.0, 1,1,null));
 			setImageFond9Images( new int[]{ 1,2,1,2,2,2,1,2,1} , 10,10,10,10);
 			setImageFond( WDChaineMultilangue.getString("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10","D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Btn_Std@dpi160.png?E5_3NP_10_10_10_10"),1,0,1,1);
 			setParamAnimationChamp( 41,32, 300);
@@ -424,13 +428,13 @@ public class GWDFFEN_Admin extends WDFenetre {
 			setPresenceLibelle( true );
 			setOpacite( 100);
 			setStyleLibelle( 2236962,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), 3,0,2236962);
-			setCadreExterieur( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0, 0,1,null),0,0,0,0);
+			setCadreExterieur( WDCadreFactory.creerCadre_GEN(1,14803425,6381921,-1,2.0,2.0, 0,1,null),0,0,0,0);
 			// The frame image comes from the same "210 Material Design Blue" template folder that
 			// getNomGabarit names.
-			setCadreInterne( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[]{ 1,4,1,2,2,2,1,4,1} , new int[]{8,8,8,8},-1,1,5,null), 2,0,0,0);
+			setCadreInterne( WDCadreFactory.creerCadre_GEN("D:\\Mes Projets Mobile\\Quick Suite\\Gabarits\\WM\\210 Material Design Blue\\Material Design Blue_Edt@dpi160.png?E5_3NP_8_8_8_8", new int[]{ 1,4,1,2,2,2,1,4,1} , new int[]{8,8,8,8},-1,1,5,null), 2,0,0,0);
 			setStyleSaisie( 2236962,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f));
 			setStyleTexteIndication( 9342607,creerPolice_GEN("Roboto",-8.0f,2,0,1.0f,0.0f), 0);
-			setStyleJeton( fr.pcsoft.wdjava.ui.cadre.WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,4.0,4.0, 1,1,null),16777215,-16777215,"",1);
+			setStyleJeton( WDCadreFactory.creerCadre_GEN(2,15963681,7542272,15963681,4.0,4.0, 1,1,null),16777215,-16777215,"",1);
 			setParamSaisieObligatoire( false, true);
 			setParamErreurSaisieInvalide( WDChaineMultilangue.getString("","","",""), true,false,false);
 			setParamErreurSaisieObligatoire( WDChaineMultilangue.getString("","","",""), true,false,false);
@@ -536,7 +540,7 @@ public class GWDFFEN_Admin extends WDFenetre {
 		super.init();
 		try {
 			//  Exécute le traitement de clic de IMG_Refresh pour remplir le token de notification push 
-			fr.pcsoft.wdjava.api.WDAPIVM.executeTraitement( mWD_IMG_Refresh, fr.pcsoft.wdjava.api.WDAPIVM.TRT_CLIC ) ;  
+			WDAPIVM.executeTraitement( mWD_IMG_Refresh, WDAPIVM.TRT_CLIC ) ;  
 		
 		} catch (WDErreurNonFatale|WDException ex) { ex.catch_GEN(); }
 	}
