@@ -98,7 +98,7 @@ public class GWDFFEN_PDF extends WDFenetre
 	@Override
 	public void initialiserObjet()
 	{
-		super.setQuid(2452786051663129551l);
+		super.setQuid(2452786051663129551L);
 		super.setChecksum("1238806835");
 		super.setNom("FEN_PDF");
 		super.setType(1);
@@ -196,7 +196,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			// Inner classes are non-static, so each menu and field is bound to the enclosing
 			// window instance through GWDFFEN_PDF.this.
 			super.setFenetre(GWDFFEN_PDF.this.getWDFenetreThis());
-			super.setQuid(2452786051665750991l);
+			super.setQuid(2452786051665750991L);
 			super.setNom("MENU_BTN_SelectAll");
 			super.setType(40001);
 			
@@ -228,7 +228,7 @@ public class GWDFFEN_PDF extends WDFenetre
 				
 				super.setFenetre(GWDFFEN_PDF.this.getWDFenetreThis());
 				super.setConteneurMenu(GWDMMENU_BTN_SelectAll.this);
-				super.setQuid(2452786051665816527l);
+				super.setQuid(2452786051665816527L);
 				super.setNom("OPT_Tous");
 				super.setType(40001);
 				// The third language entry holds the English label; the other three are identical
@@ -264,7 +264,7 @@ public class GWDFFEN_PDF extends WDFenetre
 				
 				super.setFenetre(GWDFFEN_PDF.this.getWDFenetreThis());
 				super.setConteneurMenu(GWDMMENU_BTN_SelectAll.this);
-				super.setQuid(2452786051665882063l);
+				super.setQuid(2452786051665882063L);
 				super.setNom("OPT_Aucun");
 				super.setType(40001);
 				super.setLibelle(WDChaineMultilangue.getString("Aucun","Aucun","None","Aucun"));
@@ -308,7 +308,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			
 			super.setFenetre(GWDFFEN_PDF.this.getWDFenetreThis());
 			
-			super.setQuid(2452786318108646395l);
+			super.setQuid(2452786318108646395L);
 			super.setChecksum("1389939748");
 			super.setNom("PDF_Visu");
 			super.setType(128);
@@ -359,7 +359,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			
 			super.setFenetre(GWDFFEN_PDF.this.getWDFenetreThis());
 			
-			super.setQuid(2452786051664047055l);
+			super.setQuid(2452786051664047055L);
 			super.setChecksum("1233257978");
 			super.setNom("IMG_Retour");
 			super.setType(30001);
@@ -444,7 +444,7 @@ public class GWDFFEN_PDF extends WDFenetre
 			
 			super.setFenetre(GWDFFEN_PDF.this.getWDFenetreThis());
 			
-			super.setQuid(2452786051664112591l);
+			super.setQuid(2452786051664112591L);
 			super.setChecksum("1233321690");
 			super.setNom("BTN_Touche_Back");
 			super.setType(4);

@@ -1496,7 +1496,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419668255l);
+			super.setQuid(3445771959419668255L);
 			super.setChecksum("1644684694");
 			super.setNom("BTN_1");
 			super.setType(4);
@@ -1616,7 +1616,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419733791l);
+			super.setQuid(3445771959419733791L);
 			super.setChecksum("1644750230");
 			super.setNom("BTN_MOBILE_1");
 			super.setType(4);
@@ -1736,7 +1736,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419275039l);
+			super.setQuid(3445771959419275039L);
 			super.setChecksum("1644291478");
 			super.setNom("BTN_ESC");
 			super.setType(4);
@@ -1812,7 +1812,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419340575l);
+			super.setQuid(3445771959419340575L);
 			super.setChecksum("1644358838");
 			super.setNom("ICONE");
 			super.setType(30001);
@@ -1882,7 +1882,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419143967l);
+			super.setQuid(3445771959419143967L);
 			super.setChecksum("1644162230");
 			super.setNom("ICON_ERREUR");
 			super.setType(30001);
@@ -1954,7 +1954,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419012895l);
+			super.setQuid(3445771959419012895L);
 			super.setChecksum("1644031158");
 			super.setNom("ICON_Question");
 			super.setType(30001);
@@ -2024,7 +2024,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419078431l);
+			super.setQuid(3445771959419078431L);
 			super.setChecksum("1644096694");
 			super.setNom("ICON_INFORMATION");
 			super.setType(30001);
@@ -2116,7 +2116,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419209503l);
+			super.setQuid(3445771959419209503L);
 			super.setChecksum("1644225486");
 			super.setNom("LIB_INFO");
 			super.setType(3);
@@ -2202,7 +2202,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		{
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
-			super.setQuid(3445771959419406111l);
+			super.setQuid(3445771959419406111L);
 			super.setChecksum("1644422094");
 			super.setNom("LIB_TITRE");
 			super.setType(3);
@@ -2318,7 +2318,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
 			appliquerAgencement(GWDFWINDEVMOBILEDIALOGBOX.this.getIndexAgencement());
-			super.setQuid(3445771959419471647l);
+			super.setQuid(3445771959419471647L);
 			super.setChecksum("1644487174");
 			super.setNom("SAI_1");
 			super.setType(20001);
@@ -2420,7 +2420,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 			super.initialiserObjet();
 			super.setFenetre(GWDFWINDEVMOBILEDIALOGBOX.this.getWDFenetreThis());
 			super.setRectCompPrincipal(0, 0, 181, 36);
-			super.setQuid(3445771959419537183l);
+			super.setQuid(3445771959419537183L);
 			super.setChecksum("1644554078");
 			super.setNom("INT_1");
 			super.setType(5);
@@ -2511,7 +2511,7 @@ public class GWDFWINDEVMOBILEDIALOGBOX extends WDFenetre
 		// and fenChangeAgencement(1) refer to.
 		declarerAgencement(16, 245, 88, 0, 0, 96, 2);
 		declarerAgencement(0, 243, 169, 360, 650, 160, 2);
-		super.setQuid(3445771959418947359l);
+		super.setQuid(3445771959418947359L);
 		super.setChecksum("1645894983");
 		super.setNom("WINDEVMOBILEDIALOGBOX");
 		super.setType(1);
